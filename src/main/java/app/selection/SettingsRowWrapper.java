@@ -1,0 +1,84 @@
+package app.selection;
+
+import com.google.android.gms.internal.ads.Du;
+
+import java.util.Map;
+
+/**
+ * Re-invokes the settings row composable with the captured arguments on recomposition.
+ */
+public final class SettingsRowWrapper extends v3.k_2 implements u3.n_2 {
+
+    public final String title;
+
+    public final String summary;
+
+    public final W.p_2 modifier;
+
+    public final String dialogTitle;
+
+    public final String settingName;
+
+    public final u3.k_2 onChange;
+
+    public final boolean enabled;
+
+    public final long titleColor;
+
+    public final long summaryColor;
+
+    public final long backgroundColor;
+
+    public final long radioColor;
+
+    public final long textColor;
+
+    public final boolean multiChoice;
+
+    public final Map entries;
+
+    public final int changed;
+
+    public final int changed1;
+
+    public final int defaults;
+
+    public SettingsRowWrapper(String title, String summary, W.p_2 modifier, String dialogTitle, String settingName, u3.k_2 onChange, boolean enabled, long titleColor, long summaryColor, long backgroundColor, long radioColor, long textColor, boolean multiChoice, Map map, int changed, int changed1, int defaults) {
+        super(2);
+        this.title = title;
+        this.summary = summary;
+        this.modifier = modifier;
+        this.dialogTitle = dialogTitle;
+        this.settingName = settingName;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.titleColor = titleColor;
+        this.summaryColor = summaryColor;
+        this.backgroundColor = backgroundColor;
+        this.radioColor = radioColor;
+        this.textColor = textColor;
+        this.multiChoice = multiChoice;
+        this.entries = map;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        // The incoming flags argument is read and discarded. Only the captured changed, changed1
+        // and defaults words reach Du.e.
+        K.m_2 composer = (K.m_2) o;
+        ((Number) o1).intValue();
+        // Bit 0 is forced on before the call. For example, changed 6 becomes 7, while an odd value
+        // passes through unchanged.
+        int changedFlags = this.changed | 1;
+        boolean multiChoice = this.multiChoice;
+        Map map = this.entries;
+        int changedFlags1 = this.changed1;
+        // Arguments must follow Du.e's order, with composer after entries. Swapping two same-typed
+        // longs or strings would still compile but would misplace colors or text.
+        Du.e(this.title, this.summary, this.modifier, this.dialogTitle, this.settingName, this.onChange, this.enabled, this.titleColor, this.summaryColor, this.backgroundColor, this.radioColor, this.textColor, multiChoice, map, composer, changedFlags, changedFlags1, this.defaults);
+        return l3.n_2.a;
+    }
+}
