@@ -13,7 +13,7 @@ import naming.ClassNames;
 /**
  * Handles a failure to show the consent form by logging it and loading the form again.
  */
-public final class ConsentFormShowListener {
+public final class ConsentFormShowListener implements userconsent.ConsentFormDismissListener {
     public final ConsentManager manager;
     public final Activity activity;
 

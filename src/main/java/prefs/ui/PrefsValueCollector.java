@@ -1,0 +1,52 @@
+package prefs.ui;
+
+import com.google.android.gms.internal.ads.wu;
+
+import java.util.Collections;
+
+/**
+ * Reads one of SettingsStore's keys from each preferences value and emits it downstream: index 0
+ * the display items (empty set when nothing is stored), 1 the sort order (DEFAULT).
+ */
+public final class PrefsValueCollector implements O4.e_2 {
+  public final O4.e_2 downstream;
+  public final SettingsStore store;
+  public final int index;
+
+  public PrefsValueCollector(O4.e_2 downstream, SettingsStore store, int index) {
+    this.downstream = downstream;
+    this.store = store;
+    this.index = index;
+  }
+
+  @Override
+  public final Object b(Object value, o3.e_2 cont) {
+    // The top bit marks a resume after downstream's suspended emit: result holds its outcome.
+    if (cont instanceof PrefsContinuation state && (state.labelBits & 0x80000000) != 0) {
+      state.labelBits &= 0x7fffffff;
+      wu.U(state.result);
+      return l3.n_2.a;
+    }
+    if (cont instanceof DataStoreContinuation state && (state.labelBits & 0x80000000) != 0) {
+      state.labelBits &= 0x7fffffff;
+      wu.U(state.result);
+      return l3.n_2.a;
+    }
+    k1.b_2 preferences = (k1.b_2) value;
+    Object item;
+    o3.e_2 state;
+    if (index == 0) {
+      item = preferences.get(store.displayItemKey);
+      if (item == null) {
+        item = Collections.emptySet();
+      }
+      state = new PrefsContinuation(this, cont);
+    } else {
+      Object name = preferences.get(store.sortOrderKey);
+      item = name == null ? SortOrder.DEFAULT : SortOrder.valueOf((String) name);
+      state = new DataStoreContinuation(this, cont);
+    }
+    Object result = downstream.b(item, state);
+    return result == p3.a_2.COROUTINE_SUSPENDED ? result : l3.n_2.a;
+  }
+}

@@ -1,0 +1,70 @@
+package C3;
+
+/**
+ * Stand-in for several Kotlin and Compose top-level functions that minification put in one class:
+ * launch (t1), mutableStateOf (x1), LazyColumn (e), the back-arrow icon (v0), invalidApplier (V0).
+ */
+public final class A_2 {
+  /** The Search icon, built once. */
+  public static g0.e_2 e;
+  private static g0.e_2 arrowBack;
+
+  private A_2() {}
+
+  public static void V0() { throw new IllegalStateException("Invalid applier"); }
+
+  public static K.h0_2 x1(Object value, runtime.EqualityPolicy policy) { return new runtime.ValueState(value, policy); }
+
+  /** Icons.Filled.ArrowBack. */
+  public static g0.e_2 v0() {
+    if (arrowBack == null) {
+      g0.d_2 builder = new g0.d_2("Filled.ArrowBack");
+      i.Q_2 path = new i.Q_2(4);
+      path.A(20.0F, 11.0F);
+      path.y(7.83F, 11.0F);
+      path.z(5.59F, -5.59F);
+      path.y(12.0F, 4.0F);
+      path.z(-8.0F, 8.0F);
+      path.z(8.0F, 8.0F);
+      path.z(1.41F, -1.41F);
+      path.y(7.83F, 13.0F);
+      path.y(20.0F, 13.0F);
+      path.q();
+      g0.d_2.a(builder, path.s, new c0.K_2(c0.s_2.b));
+      arrowBack = builder.b();
+    }
+    return arrowBack;
+  }
+
+  /** LazyColumn: a column with each item of the content's runs, keyed by its key when given. */
+  public static void e(W.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, u3.k_2 content, K.m_2 composer, int changed, int defaults) {
+    K.q_2 composerImpl = (K.q_2) composer;
+    composerImpl.V(-1090316624);
+    composerImpl.startNode().setOrientation(android.widget.LinearLayout.VERTICAL);
+    z.g_2 scope = new z.g_2();
+    content.j(scope);
+    for (Object[] interval : scope.intervals) {
+      u3.k_2 key = (u3.k_2) interval[1];
+      u3.k_2 contentType = (u3.k_2) interval[2];
+      for (int index = 0; index < (Integer) interval[0]; index++) {
+        composerImpl.V(key == null ? index : key.j(index).hashCode());
+        if (contentType != null) {
+          contentType.j(index);
+        }
+        ((S.b_2) interval[3]).r(z.b_2.INSTANCE, index, composer, 0);
+        composerImpl.u(false);
+      }
+    }
+    composerImpl.u(true);
+  }
+
+  /** launch: the block runs at once; its job completes when the block returns or resumes it. */
+  public static L4.p0_2 t1(L4.y_2 scope, Object context, int start, u3.n_2 block, int defaults) {
+    L4.p0_2 job = new L4.p0_2(null);
+    Object result = block.h(scope, job);
+    if (result != p3.a_2.COROUTINE_SUSPENDED) {
+      job.resumeWith(result);
+    }
+    return job;
+  }
+}

@@ -1,0 +1,6 @@
+package C3;
+
+/** Stand-in for Kotlin's KProperty. */
+public interface q_2 {
+  String getName();
+}

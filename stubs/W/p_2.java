@@ -1,0 +1,4 @@
+package W;
+
+/** Stand-in for Compose's Modifier. */
+public interface p_2 {}

@@ -1,0 +1,22 @@
+package androidx.compose.ui.layout;
+
+import android.view.View;
+
+/** Stand-in for Compose's materializerOf: a clickable modifier makes the new node clickable. */
+public final class a_2 implements u3.o_2 {
+  public final W.p_2 modifier;
+
+  private a_2(W.p_2 modifier) { this.modifier = modifier; }
+
+  public static S.b_2 i(W.p_2 modifier) { return new S.b_2(-1586257396, new a_2(modifier), true); }
+
+  @Override
+  public Object e(Object updater, Object composer, Object changed) {
+    if (modifier instanceof ClickModifier) {
+      u3.a_2 onClick = ((ClickModifier) modifier).onClick;
+      View node = ((K.M0_2) updater).composer.currentNode();
+      node.setOnClickListener(view -> onClick.c());
+    }
+    return l3.n_2.a;
+  }
+}

@@ -1,0 +1,14 @@
+package k1;
+
+/** Stand-in for DataStore's PreferenceDataStore: the preferences store, delegating to its J_2. */
+public final class d_2 implements h1.i_2 {
+  public final h1.J_2 delegate;
+
+  public d_2(h1.J_2 delegate) { this.delegate = delegate; }
+
+  @Override
+  public O4.d_2 b() { return delegate.b(); }
+
+  @Override
+  public Object edit(u3.n_2 transform, o3.e_2 cont) { return delegate.edit(transform, cont); }
+}

@@ -1,0 +1,11 @@
+package l3;
+
+/** Stand-in for Kotlin's Unit. */
+public final class n_2 {
+  public static final n_2 a = new n_2();
+
+  private n_2() {}
+
+  @Override
+  public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,4 @@
+package r0;
+
+/** Stand-in for Compose's ViewConfiguration. */
+public final class Y0_2 {}

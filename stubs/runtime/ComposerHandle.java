@@ -1,0 +1,4 @@
+package runtime;
+
+/** Stand-in for Compose's Composer interface (readable name; K.m_2 extends it). */
+public interface ComposerHandle {}

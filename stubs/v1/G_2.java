@@ -1,0 +1,4 @@
+package v1;
+
+/** Stand-in for Navigation's Navigator. */
+public abstract class G_2 {}

@@ -1,0 +1,47 @@
+package window;
+
+import android.app.Dialog;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for Compose's Dialog: an Android Dialog shown while its group is composed, with the
+ * content composed into its window. Cancelling it asks to dismiss; leaving the composition dismisses it.
+ */
+public final class DialogHost implements runtime.RememberListener {
+  public final Dialog dialog;
+  public final LinearLayout root;
+
+  private DialogHost(K.q_2 composer) {
+    dialog = new Dialog(composer.context);
+    root = new LinearLayout(composer.context);
+    root.setOrientation(LinearLayout.VERTICAL);
+    dialog.setContentView(root);
+  }
+
+  public static void show(u3.a_2 onDismissRequest, u3.n_2 content, K.m_2 composer) {
+    K.q_2 composerImpl = (K.q_2) composer;
+    composerImpl.V(-2032877254);
+    Object remembered = composerImpl.L();
+    if (remembered == K.l_2.r) {
+      remembered = new DialogHost(composerImpl);
+      composerImpl.h0(remembered);
+    }
+    DialogHost host = (DialogHost) remembered;
+    host.dialog.setOnCancelListener(d -> onDismissRequest.c());
+    host.root.removeAllViews();
+    composerImpl.composeInto(host.root, content);
+    if (!host.dialog.isShowing()) {
+      host.dialog.show();
+    }
+    composerImpl.u(false);
+  }
+
+  @Override
+  public void onRemembered() {}
+
+  @Override
+  public void onForgotten() { dialog.dismiss(); }
+
+  @Override
+  public void onAbandoned() { dialog.dismiss(); }
+}

@@ -1,0 +1,4 @@
+package y;
+
+/** Stand-in for Compose's PaddingValues. */
+public final class I {}

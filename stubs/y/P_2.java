@@ -1,0 +1,8 @@
+package y;
+
+/** Stand-in for Compose's rowMeasurePolicy. */
+public final class P_2 {
+  private P_2() {}
+
+  public static o0.L_2 a(f_2 arrangement, W.f_2 alignment, K.m_2 composer) { return new o0.L_2(true, alignment); }
+}

@@ -1,0 +1,4 @@
+package z;
+
+/** Stand-in for Compose's LazyListScope. */
+public interface y_2 {}
