@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command: starts MainActivity, prints what the screen shows (open dialogs first), then
- * taps each text or description of -Dtaps (comma-separated) and prints the screen again.
+ * taps each text or description of -Dtaps (comma-separated; BACK presses back) and prints the
+ * screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTour {
@@ -32,6 +33,16 @@ public class ScreenTour {
     print("start");
     String taps = System.getProperty("taps", "");
     for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
+      if (tap.trim().equals("BACK")) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        if (!dialogs.isEmpty() && dialogs.get(dialogs.size() - 1).isShowing()) {
+          dialogs.get(dialogs.size() - 1).onBackPressed();
+        } else {
+          activity.onBackPressed();
+        }
+        print("after BACK");
+        continue;
+      }
       View view = find(screens(activity), tap.trim());
       if (view == null) {
         System.out.println("== no \"" + tap.trim() + "\" on the screen");
