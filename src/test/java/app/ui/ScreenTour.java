@@ -43,7 +43,7 @@ public class ScreenTour {
         print("after BACK");
         continue;
       }
-      View view = find(screens(activity), tap.trim());
+      View view = find(activity, tap.trim());
       if (view == null) {
         System.out.println("== no \"" + tap.trim() + "\" on the screen");
         continue;
@@ -57,7 +57,7 @@ public class ScreenTour {
     }
   }
 
-  static List<View> screens(MainActivity activity) {
+  public static List<View> screens(MainActivity activity) {
     List<View> roots = new ArrayList<>();
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -69,7 +69,10 @@ public class ScreenTour {
     return roots;
   }
 
-  static View find(List<View> roots, String label) {
+  /** The first view, open dialogs first, whose text or description is the label. */
+  public static View find(MainActivity activity, String label) { return find(screens(activity), label); }
+
+  public static View find(List<View> roots, String label) {
     for (View root : roots) {
       View found = findIn(root, label);
       if (found != null) {
