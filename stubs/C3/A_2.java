@@ -36,11 +36,20 @@ public final class A_2 {
     return arrowBack;
   }
 
-  /** LazyColumn: a column with each item of the content's runs, keyed by its key when given. */
+  /**
+   * LazyColumn: a column, scrolling vertically within the space its parent leaves, with each item
+   * of the content's runs, keyed by its key when given.
+   */
   public static void e(W.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, u3.k_2 content, K.m_2 composer, int changed, int defaults) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-1090316624);
-    composerImpl.startNode().setOrientation(android.widget.LinearLayout.VERTICAL);
+    android.widget.LinearLayout column = composerImpl.startNode();
+    column.setOrientation(android.widget.LinearLayout.VERTICAL);
+    android.view.ViewGroup parent = (android.view.ViewGroup) column.getParent();
+    android.widget.ScrollView scroll = new android.widget.ScrollView(composerImpl.context);
+    parent.removeView(column);
+    scroll.addView(column);
+    parent.addView(scroll);
     z.g_2 scope = new z.g_2();
     content.j(scope);
     for (Object[] interval : scope.intervals) {

@@ -1,16 +1,21 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -97,16 +102,42 @@ public class MainActivityTest {
   }
 
   @Test
-  public void searchFiltersByLabelAndCloseClearsIt() {
+  public void searchTypedKeyByKeyFiltersByLabelAndCloseClearsIt() {
+    install("com.arc", "Arc", 100, 100);
+    install("com.camera", "Camera", 100, 100);
     tap("Search");
-    EditText field = (EditText) ((ViewGroup) ScreenTour.find(activity, "Close Icon").getParent().getParent()).getChildAt(1);
-    field.setText("bet");
-    assertEquals(List.of("com.b.one", "com.b.two"), listed());
-    ((EditText) ((ViewGroup) ScreenTour.find(activity, "Close Icon").getParent().getParent()).getChildAt(1)).setText("zz");
-    assertEquals(List.of(), listed());
+    for (String key : new String[] {"c", "a", "m"}) {
+      activity.getWindow().getCurrentFocus().onCreateInputConnection(new EditorInfo()).commitText(key, 1);
+    }
+    EditText field = (EditText) activity.getWindow().getCurrentFocus();
+    assertEquals("cam", field.getText().toString());
+    assertEquals(List.of("com.camera"), listed());
     tap("Close Icon");
-    assertEquals(4, listed().size());
+    assertEquals(6, listed().size());
     assertNotNull(ScreenTour.find(activity, "Search"));
+  }
+
+  @Test
+  public void longListScrollsUnderTheTopBar() {
+    for (int number = 10; number < 40; number++) {
+      install("com.app" + number, "App " + number, 100, 100);
+    }
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View last = ScreenTour.find(activity, "App 39");
+    Rect shown = new Rect();
+    assertFalse(last.getGlobalVisibleRect(shown));
+    View list = last;
+    while (!(list instanceof ScrollView)) {
+      list = (View) list.getParent();
+    }
+    assertTrue(ScreenTour.find(activity, "Search").getGlobalVisibleRect(shown));
+    int barBottom = shown.bottom;
+    list.getGlobalVisibleRect(shown);
+    assertTrue(shown.top >= barBottom);
+    ((ScrollView) list).fullScroll(View.FOCUS_DOWN);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(last.getGlobalVisibleRect(shown));
   }
 
   @Test

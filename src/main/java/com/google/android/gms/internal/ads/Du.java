@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -182,21 +183,35 @@ public final class Du {
     ((LinearLayout) bar).setGravity(android.view.Gravity.CENTER_VERTICAL);
     if (search.getValue() == h3.o_2.d) {
       button(composerImpl, view -> search.setValue(h3.o_2.e), ComposableLambdaHolder.backLambda, null);
-      EditText field = new EditText(composerImpl.context);
-      field.setText(searchText);
-      field.setTextColor(Color.WHITE);
-      field.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
-      field.addTextChangedListener(new TextWatcher() {
-        @Override
-        public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+      // The field is remembered, so that it keeps its text and focus while the bar recomposes.
+      composerImpl.V(-1746271574);
+      Object rememberedField = composerImpl.L();
+      if (rememberedField == K.l_2.r) {
+        EditText created = new EditText(composerImpl.context);
+        created.setText(searchText);
+        created.setTextColor(Color.WHITE);
+        created.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
+        created.addTextChangedListener(new TextWatcher() {
+          @Override
+          public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
 
-        @Override
-        public void onTextChanged(CharSequence text, int start, int before, int count) {}
+          @Override
+          public void onTextChanged(CharSequence text, int start, int before, int count) {}
 
-        @Override
-        public void afterTextChanged(Editable text) { onTextChange.j(text.toString()); }
-      });
+          @Override
+          public void afterTextChanged(Editable text) { ((u3.k_2) created.getTag()).j(text.toString()); }
+        });
+        rememberedField = created;
+        composerImpl.h0(rememberedField);
+      }
+      composerImpl.u(false);
+      EditText field = (EditText) rememberedField;
+      field.setTag(onTextChange);
+      if (field.getParent() != null) {
+        ((ViewGroup) field.getParent()).removeView(field);
+      }
       composerImpl.emit(field);
+      field.requestFocus();
       button(composerImpl, view -> {
         onCloseClicked.c();
         search.setValue(h3.o_2.e);
