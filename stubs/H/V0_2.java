@@ -19,11 +19,13 @@ public final class V0_2 {
   public static void b(g0.e_2 icon, String contentDescription, K.m_2 composer, int changed) {
     runtime.SlotComposer slotComposer = (runtime.SlotComposer) composer;
     ImageView view = new ImageView(slotComposer.context);
+    int size = (int) (24 * slotComposer.context.getResources().getDisplayMetrics().density);
     ShapeDrawable drawable = new ShapeDrawable(new PathShape(path(icon), 24.0F, 24.0F));
     drawable.getPaint().setColor(Color.WHITE);
+    drawable.setIntrinsicWidth(size);
+    drawable.setIntrinsicHeight(size);
     view.setImageDrawable(drawable);
     view.setContentDescription(contentDescription);
-    int size = (int) (24 * slotComposer.context.getResources().getDisplayMetrics().density);
     view.setLayoutParams(new LinearLayout.LayoutParams(size, size));
     slotComposer.emit(view);
   }
