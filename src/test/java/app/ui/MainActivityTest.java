@@ -101,7 +101,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void searchTypedKeyByKeyFiltersByLabelAndCloseClearsIt() {
+  public void searchTypedKeyByKeyFiltersByLabelAndCloseOrBackClearsIt() {
     install("com.arc", "Arc", 100, 100);
     install("com.camera", "Camera", 100, 100);
     tap("Search");
@@ -114,6 +114,11 @@ public class MainActivityTest {
     tap("Close Icon");
     assertEquals(6, listed().size());
     assertNotNull(ScreenTour.find(activity, "Search"));
+    // Back leaves search too, and no hidden text keeps filtering the list.
+    tap("Search");
+    activity.getWindow().getCurrentFocus().onCreateInputConnection(new EditorInfo()).commitText("cam", 1);
+    tap("Back");
+    assertEquals(6, listed().size());
   }
 
   @Test

@@ -164,7 +164,7 @@ public final class Du {
   /**
    * The top bar: the title with the search, share and settings icons, and the navigate-back icon
    * off the first screen. Search opens a search field, with the back and close icons, whose text
-   * goes to onTextChange; close calls onCloseClicked and leaves search. Share asks the activity to
+   * goes to onTextChange; back and close call onCloseClicked and leave search. Share asks the activity to
    * share the listed apps.
    */
   public static void h(NavController navController, h3.o_2 searchState, String searchText, u3.k_2 onTextChange, u3.a_2 onCloseClicked, K.m_2 composer, int changed) {
@@ -182,7 +182,10 @@ public final class Du {
     bar.setBackgroundColor(0xFF6A5ACD);
     ((LinearLayout) bar).setGravity(android.view.Gravity.CENTER_VERTICAL);
     if (search.getValue() == h3.o_2.d) {
-      button(composerImpl, view -> search.setValue(h3.o_2.e), ComposableLambdaHolder.backLambda, null);
+      button(composerImpl, view -> {
+        onCloseClicked.c();
+        search.setValue(h3.o_2.e);
+      }, ComposableLambdaHolder.backLambda, null);
       // The field is remembered, so that it keeps its text and focus while the bar recomposes.
       composerImpl.V(-1746271574);
       Object rememberedField = composerImpl.L();
