@@ -182,10 +182,11 @@ public final class Du {
     bar.setBackgroundColor(0xFF6A5ACD);
     ((LinearLayout) bar).setGravity(android.view.Gravity.CENTER_VERTICAL);
     if (search.getValue() == h3.o_2.d) {
-      button(composerImpl, view -> {
+      View.OnClickListener leaveSearch = view -> {
         onCloseClicked.c();
         search.setValue(h3.o_2.e);
-      }, ComposableLambdaHolder.backLambda, null);
+      };
+      button(composerImpl, leaveSearch, ComposableLambdaHolder.backLambda, null);
       // The field is remembered, so that it keeps its text and focus while the bar recomposes.
       composerImpl.V(-1746271574);
       Object rememberedField = composerImpl.L();
@@ -215,10 +216,7 @@ public final class Du {
       }
       composerImpl.emit(field);
       field.requestFocus();
-      button(composerImpl, view -> {
-        onCloseClicked.c();
-        search.setValue(h3.o_2.e);
-      }, ComposableLambdaHolder.closeLambda, null);
+      button(composerImpl, leaveSearch, ComposableLambdaHolder.closeLambda, null);
     } else {
       if (navController.canGoBack()) {
         button(composerImpl, view -> navController.popBackStack(), ComposableLambdaHolder.navigateBackLambda, null);
