@@ -1,5 +1,9 @@
 package C3;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for several Kotlin and Compose top-level functions that minification put in one class:
  * launch (t1), mutableStateOf (x1), LazyColumn (e), the back-arrow icon (v0), invalidApplier (V0).
@@ -40,7 +44,7 @@ public final class A_2 {
    * LazyColumn: a column, scrolling vertically within the space its parent leaves, with each item
    * of the content's runs, keyed by its key when given.
    */
-  public static void e(W.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, u3.k_2 content, K.m_2 composer, int changed, int defaults) {
+  public static void e(W.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, K.m_2 composer, int changed, int defaults) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-1090316624);
     android.widget.LinearLayout column = composerImpl.startNode();
@@ -51,16 +55,16 @@ public final class A_2 {
     scroll.addView(column);
     parent.addView(scroll);
     z.g_2 scope = new z.g_2();
-    content.j(scope);
+    content.invoke(scope);
     for (Object[] interval : scope.intervals) {
-      u3.k_2 key = (u3.k_2) interval[1];
-      u3.k_2 contentType = (u3.k_2) interval[2];
+      Function1 key = (Function1) interval[1];
+      Function1 contentType = (Function1) interval[2];
       for (int index = 0; index < (Integer) interval[0]; index++) {
-        composerImpl.V(key == null ? index : key.j(index).hashCode());
+        composerImpl.V(key == null ? index : key.invoke(index).hashCode());
         if (contentType != null) {
-          contentType.j(index);
+          contentType.invoke(index);
         }
-        ((S.b_2) interval[3]).r(z.b_2.INSTANCE, index, composer, 0);
+        ((S.b_2) interval[3]).invoke(z.b_2.INSTANCE, index, composer, 0);
         composerImpl.u(false);
       }
     }
@@ -68,10 +72,10 @@ public final class A_2 {
   }
 
   /** launch: the block runs at once; its job completes when the block returns or resumes it. */
-  public static L4.p0_2 t1(L4.y_2 scope, Object context, int start, u3.n_2 block, int defaults) {
+  public static L4.p0_2 t1(L4.y_2 scope, Object context, int start, Function2 block, int defaults) {
     L4.p0_2 job = new L4.p0_2(null);
-    Object result = block.h(scope, job);
-    if (result != p3.a_2.COROUTINE_SUSPENDED) {
+    Object result = block.invoke(scope, job);
+    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       job.resumeWith(result);
     }
     return job;

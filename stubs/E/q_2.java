@@ -5,7 +5,7 @@ public final class q_2 {
   private q_2() {}
 
   public static void r(int changed, S.b_2 materializer, K.M0_2 updater, K.q_2 composer, int key) {
-    materializer.e(updater, composer, changed);
+    materializer.invoke(updater, composer, changed);
     composer.V(key);
   }
 }

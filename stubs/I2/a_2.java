@@ -1,5 +1,7 @@
 package I2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for several library top-level functions that minification put in one class:
  * CoroutineScope (h); the ads SDK's safe-parcel writer (y2, W2, o2, P2); Compose's stringResource
@@ -11,11 +13,11 @@ public final class a_2 {
   /** The Settings icon, built once. */
   public static g0.e_2 l;
 
-  public static Q4.d_2 h(Object context) { return new Q4.d_2(context); }
+  public static Q4.d_2 h(kotlin.coroutines.CoroutineContext context) { return new Q4.d_2(context); }
 
   public static String b2(int id, K.m_2 composer) { return ((runtime.SlotComposer) composer).context.getString(id); }
 
-  public static W.p_2 R1(W.p_2 modifier, boolean selected, u3.a_2 onClick) {
+  public static W.p_2 R1(W.p_2 modifier, boolean selected, Function0 onClick) {
     return new androidx.compose.ui.layout.ClickModifier(modifier, selected, onClick);
   }
 

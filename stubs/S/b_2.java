@@ -1,7 +1,11 @@
 package S;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for Compose's ComposableLambda: invokes its lambda (of any arity) with the composer. */
-public final class b_2 implements u3.n_2, u3.o_2, u3.p_2 {
+public final class b_2 implements Function2, Function3, Function4 {
   public final int key;
   public final Object lambda;
   public final boolean tracked;
@@ -13,11 +17,11 @@ public final class b_2 implements u3.n_2, u3.o_2, u3.p_2 {
   }
 
   @Override
-  public Object h(Object composer, Object changed) { return ((u3.n_2) lambda).h(composer, changed); }
+  public Object invoke(Object composer, Object changed) { return ((Function2) lambda).invoke(composer, changed); }
 
   @Override
-  public Object e(Object p1, Object composer, Object changed) { return ((u3.o_2) lambda).e(p1, composer, changed); }
+  public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) lambda).invoke(p1, composer, changed); }
 
   @Override
-  public Object r(Object p1, Object p2, Object composer, Object changed) { return ((u3.p_2) lambda).r(p1, p2, composer, changed); }
+  public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) lambda).invoke(p1, p2, composer, changed); }
 }

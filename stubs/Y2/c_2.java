@@ -1,8 +1,10 @@
 package Y2;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for a preference screen item: content is invoked with the screen's scope. */
 public final class c_2 {
-  public final u3.o_2 content;
+  public final Function3 content;
 
-  public c_2(u3.o_2 content) { this.content = content; }
+  public c_2(Function3 content) { this.content = content; }
 }

@@ -1,6 +1,10 @@
 package h1;
 
-import com.google.android.gms.internal.ads.wu;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import prefs.ui.DataStoreReadContinuation;
 import prefs.ui.DataStoreSuspendContinuation;
 
@@ -10,10 +14,10 @@ import prefs.ui.DataStoreSuspendContinuation;
  */
 public final class v_2 implements O4.e_2 {
   public final O4.e_2 downstream;
-  public final o3.e_2 job;
+  public final Continuation job;
   public boolean emitted;
 
-  public v_2(O4.e_2 downstream, o3.e_2 job) {
+  public v_2(O4.e_2 downstream, Continuation job) {
     this.downstream = downstream;
     this.job = job;
   }
@@ -22,21 +26,21 @@ public final class v_2 implements O4.e_2 {
   public boolean active() { return !(job instanceof L4.p0_2 p) || p.isActive(); }
 
   @Override
-  public Object b(Object value, o3.e_2 cont) {
+  public Object b(Object value, Continuation cont) {
     // The top bit marks a resume after downstream's suspended emit: result holds its outcome.
     if (cont instanceof DataStoreReadContinuation state && (state.labelBits & 0x80000000) != 0) {
       state.labelBits &= 0x7fffffff;
-      wu.U(state.result);
-      return l3.n_2.a;
+      ResultKt.throwOnFailure(state.result);
+      return Unit.INSTANCE;
     }
     if (cont instanceof DataStoreSuspendContinuation state && (state.labelBits & 0x80000000) != 0) {
       state.labelBits &= 0x7fffffff;
-      wu.U(state.result);
-      return l3.n_2.a;
+      ResultKt.throwOnFailure(state.result);
+      return Unit.INSTANCE;
     }
-    o3.e_2 state = emitted ? new DataStoreSuspendContinuation(this, cont) : new DataStoreReadContinuation(this, cont);
+    Continuation state = emitted ? new DataStoreSuspendContinuation(this, cont) : new DataStoreReadContinuation(this, cont);
     emitted = true;
     Object result = downstream.b(value, state);
-    return result == p3.a_2.COROUTINE_SUSPENDED ? result : l3.n_2.a;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.widget.LinearLayout;
 
 import java.util.List;
@@ -25,17 +28,17 @@ public final class NavHost {
     composerImpl.V(entry.route.hashCode());
     LinearLayout screen = composerImpl.startNode();
     screen.setOrientation(LinearLayout.VERTICAL);
-    target.content.r(t.m_2.INSTANCE, entry, composer, 0);
+    target.content.invoke(t.m_2.INSTANCE, entry, composer, 0);
     composerImpl.u(true);
     if (shown != K.l_2.r && shown != entry) {
       v1.i_2 previous = (v1.i_2) shown;
       t.n_2 scope = new t.n_2(previous, entry);
       int width = composerImpl.context.getResources().getDisplayMetrics().widthPixels;
       Destination from = find(destinations, previous.route);
-      target.lastEnter = (t.M_2) (controller.popping ? target.popEnter : target.enter).j(scope);
+      target.lastEnter = (t.M_2) (controller.popping ? target.popEnter : target.enter).invoke(scope);
       target.lastEnter.run(screen, width);
-      from.lastExit = (t.N_2) (controller.popping ? from.popExit : from.exit).j(scope);
-      from.lastExit.offset = ((Number) from.lastExit.targetOffsetX.j(width)).intValue();
+      from.lastExit = (t.N_2) (controller.popping ? from.popExit : from.exit).invoke(scope);
+      from.lastExit.offset = ((Number) from.lastExit.targetOffsetX.invoke(width)).intValue();
     }
     composerImpl.h0(entry);
     composerImpl.endRestartGroup().updateScope(new Updater(controller, startRoute, destinations));
@@ -50,7 +53,7 @@ public final class NavHost {
     throw new IllegalArgumentException("No destination " + route);
   }
 
-  private static final class Updater implements u3.n_2 {
+  private static final class Updater implements Function2 {
     final NavController controller;
     final String startRoute;
     final List<Destination> destinations;
@@ -62,9 +65,9 @@ public final class NavHost {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
       host(controller, startRoute, destinations, (K.m_2) composer);
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,8 @@
 package q0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.widget.LinearLayout;
 
 /**
@@ -7,7 +10,7 @@ import android.widget.LinearLayout;
  * measure policy (the orientation and gravity of the node's LinearLayout), g layout direction,
  * h view configuration.
  */
-public final class k_2 implements u3.n_2 {
+public final class k_2 implements Function2 {
   public static final j_2 b = new j_2();
   public static final k_2 d = new k_2(0);
   public static final k_2 f = new k_2(1);
@@ -19,12 +22,12 @@ public final class k_2 implements u3.n_2 {
   private k_2(int index) { this.index = index; }
 
   @Override
-  public Object h(Object node, Object value) {
+  public Object invoke(Object node, Object value) {
     if (index == 1) {
       o0.L_2 policy = (o0.L_2) value;
       ((LinearLayout) node).setOrientation(policy.horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
       ((LinearLayout) node).setGravity(policy.alignment.gravity);
     }
-    return l3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Compose's collectAsState: a remembered collection of a flow into a state. It
  * collects from the first composition on and stops when its group is forgotten; the flow that
@@ -27,9 +30,9 @@ public final class FlowState implements RememberListener, O4.e_2 {
   }
 
   @Override
-  public Object b(Object value, o3.e_2 cont) {
+  public Object b(Object value, Continuation cont) {
     state.setValue(value);
-    return l3.n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override

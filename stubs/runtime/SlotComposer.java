@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +42,7 @@ public class SlotComposer implements K.m_2 {
   }
 
   /** Composes the content into the host, from the start. */
-  public void setContent(u3.n_2 content) {
+  public void setContent(Function2 content) {
     top.container.removeAllViews();
     top.childCursor = 0;
     top.updater = content;
@@ -161,9 +163,9 @@ public class SlotComposer implements K.m_2 {
   public View currentNode() { return currentNode; }
 
   /** Composes content under a parent view outside the current one (a dialog's window). */
-  public void composeInto(ViewGroup parent, u3.n_2 content) {
+  public void composeInto(ViewGroup parent, Function2 content) {
     parents.push(parent);
-    content.h(this, 0);
+    content.invoke(this, 0);
     parents.pop();
   }
 
@@ -172,11 +174,11 @@ public class SlotComposer implements K.m_2 {
   }
 
   /** Provides a value for a local to the content, as CompositionLocalProvider does. */
-  public void provide(Local local, Object value, u3.n_2 content) {
+  public void provide(Local local, Object value, Function2 content) {
     Map<Object, Object> outer = locals;
     locals = new HashMap<>(outer);
     locals.put(local, value);
-    content.h(this, 0);
+    content.invoke(this, 0);
     locals = outer;
   }
 
@@ -231,7 +233,7 @@ public class SlotComposer implements K.m_2 {
     }
   }
 
-  private void run(Group at, ArrayDeque<ViewGroup> viewStack, Map<Object, Object> scopeLocals, u3.n_2 content) {
+  private void run(Group at, ArrayDeque<ViewGroup> viewStack, Map<Object, Object> scopeLocals, Function2 content) {
     SlotComposer outer = composing;
     Group outerCurrent = current;
     ArrayDeque<ViewGroup> outerParents = parents;
@@ -241,7 +243,7 @@ public class SlotComposer implements K.m_2 {
     parents = viewStack;
     locals = scopeLocals;
     try {
-      content.h(this, at == top ? 0 : 1);
+      content.invoke(this, at == top ? 0 : 1);
     } finally {
       if (at == top) {
         endGroup(false);
@@ -303,7 +305,7 @@ public class SlotComposer implements K.m_2 {
     int childCursor;
     ViewGroup container;
     Map<Object, Object> locals;
-    u3.n_2 updater;
+    Function2 updater;
     boolean restart;
     boolean disposed;
 
@@ -315,6 +317,6 @@ public class SlotComposer implements K.m_2 {
     SlotComposer owner() { return SlotComposer.this; }
 
     @Override
-    public void updateScope(u3.n_2 updater) { this.updater = updater; }
+    public void updateScope(Function2 updater) { this.updater = updater; }
   }
 }

@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -11,22 +13,22 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for two library lambdas: index 7 the preferences storage over the file its u3.a_2
+ * Stand-in for two library lambdas: index 7 the preferences storage over the file its Function0
  * produces (per key: name, then -1 and a String or a count and that many Strings); index 8 a
- * u3.a_2 running the one it holds.
+ * Function0 running the one it holds.
  */
-public final class j0_2 implements u3.a_2 {
-  public final u3.a_2 target;
+public final class j0_2 implements Function0 {
+  public final Function0 target;
 
   public j0_2(Object target, int index) {
-    this.target = (u3.a_2) target;
+    this.target = (Function0) target;
   }
 
   @Override
-  public Object c() { return target.c(); }
+  public Object invoke() { return target.invoke(); }
 
   public k1.b_2 read() throws IOException {
-    File file = (File) target.c();
+    File file = (File) target.invoke();
     k1.b_2 preferences = new k1.b_2();
     if (!file.exists()) {
       return preferences;
@@ -50,7 +52,7 @@ public final class j0_2 implements u3.a_2 {
   }
 
   public void write(k1.b_2 preferences) throws IOException {
-    File file = (File) target.c();
+    File file = (File) target.invoke();
     file.getParentFile().mkdirs();
     try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
       out.writeInt(preferences.values.size());

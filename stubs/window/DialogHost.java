@@ -1,5 +1,8 @@
 package window;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Dialog;
 import android.widget.LinearLayout;
 
@@ -18,7 +21,7 @@ public final class DialogHost implements runtime.RememberListener {
     dialog.setContentView(root);
   }
 
-  public static void show(u3.a_2 onDismissRequest, u3.n_2 content, K.m_2 composer) {
+  public static void show(Function0 onDismissRequest, Function2 content, K.m_2 composer) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-2032877254);
     Object remembered = composerImpl.L();
@@ -27,7 +30,7 @@ public final class DialogHost implements runtime.RememberListener {
       composerImpl.h0(remembered);
     }
     DialogHost host = (DialogHost) remembered;
-    host.dialog.setOnCancelListener(d -> onDismissRequest.c());
+    host.dialog.setOnCancelListener(d -> onDismissRequest.invoke());
     host.root.removeAllViews();
     composerImpl.composeInto(host.root, content);
     if (!host.dialog.isShowing()) {

@@ -1,5 +1,7 @@
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
 public final class g_2 implements y_2 {
   public final List<Object[]> intervals = new ArrayList<>();
 
-  public void p3(int count, u3.k_2 key, u3.k_2 contentType, S.b_2 itemContent) {
+  public void p3(int count, Function1 key, Function1 contentType, S.b_2 itemContent) {
     intervals.add(new Object[] {count, key, contentType, itemContent});
   }
 }

@@ -1,5 +1,7 @@
 package consent;
 
+import com.google.android.gms.internal.ads.UE;
+
 import consentsdk.ConsentError;
 import consentsdk.ConsentFormImpl;
 import consentsdk.ConsentInformationImpl;
@@ -16,8 +18,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
-
-import com.google.android.gms.internal.ads.UE;
 
 import userconsent.ConsentFormLoadSuccessListener;
 

@@ -1,9 +1,10 @@
 package consent;
 
+import com.google.android.gms.internal.ads.UE;
+
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.Qs;
-import com.google.android.gms.internal.ads.UE;
 
 import logging.LogSink;
 import logging.LogSinks;

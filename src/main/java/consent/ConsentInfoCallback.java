@@ -1,9 +1,10 @@
 package consent;
 
+import com.google.android.gms.internal.ads.UE;
+
 import flow.AtomicStateFlow;
 
 import com.google.android.gms.internal.ads.Qs;
-import com.google.android.gms.internal.ads.UE;
 
 import userconsent.ConsentFormLoadFailureListener;
 

@@ -1,5 +1,8 @@
 package dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
@@ -7,7 +10,7 @@ import ui.painter.DrawablePainter;
 import ui.painter.DrawablePainterKt;
 
 /** The app's lambdas that one class serves, picked by index; 11 is the DrawablePainter's Drawable.Callback. */
-public final class SwitchLambda extends v3.k_2 implements u3.a_2 {
+public final class SwitchLambda extends Lambda implements Function0 {
     private final int index;
     private final Object target;
 
@@ -18,7 +21,7 @@ public final class SwitchLambda extends v3.k_2 implements u3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (index) {
             case 11:
                 DrawablePainter painter = (DrawablePainter) target;

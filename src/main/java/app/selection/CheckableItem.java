@@ -1,5 +1,15 @@
 package app.selection;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import com.google.android.gms.internal.ads.UE;
+
 import A.G_2;
 
 import H.b0_2;
@@ -13,8 +23,6 @@ import H.v2_2;
 import K.M0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import com.google.android.gms.internal.ads.UE;
 
 import java.util.List;
 import java.util.Set;
@@ -35,17 +43,17 @@ import y.P_2;
 /**
  * One row of the multi-choice list: a checkbox followed by the option's label.
  */
-public final class CheckableItem extends v3.k_2 implements u3.p_2 {
+public final class CheckableItem extends Lambda implements Function4 {
 
     public final List options;
 
-    public final v3.v_2 selectedKeys;
+    public final Ref.ObjectRef selectedKeys;
 
     public final L4.y_2 scope;
 
     public final h1.i_2 dataStore;
 
-    public final u3.k_2 onChanged;
+    public final Function1 onChanged;
 
     public final String settingName;
 
@@ -55,7 +63,7 @@ public final class CheckableItem extends v3.k_2 implements u3.p_2 {
 
     public final int changed;
 
-    public CheckableItem(List list, v3.v_2 selectedKeys, L4.y_2 scope, h1.i_2 dataStore, u3.k_2 onChanged, String settingName, k1.e_2 preferenceKey, long textColor, int changed) {
+    public CheckableItem(List list, Ref.ObjectRef selectedKeys, L4.y_2 scope, h1.i_2 dataStore, Function1 onChanged, String settingName, k1.e_2 preferenceKey, long textColor, int changed) {
         super(4);
         this.options = list;
         this.selectedKeys = selectedKeys;
@@ -69,7 +77,7 @@ public final class CheckableItem extends v3.k_2 implements u3.p_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         K.q_2 skippedComposer;
         z.b_2 itemScope = (z.b_2) o;
         int index = ((Number) o1).intValue();
@@ -91,19 +99,19 @@ public final class CheckableItem extends v3.k_2 implements u3.p_2 {
         } else {
             // The index is bounded by the count given to p3, so options must still hold that many
             // entries. A shorter list throws IndexOutOfBoundsException.
-            l3.f_2 option = (l3.f_2) this.options.get(index);
+            Pair option = (Pair) this.options.get(index);
             K.q_2 composerImpl = (K.q_2) composer;
             if ((((itemDirty & 14) | (composerImpl.g(option) ? 32 : 16)) & 721) == 144 && composerImpl.C()) {
                 composerImpl.Q();
             } else {
-                // selectedKeys.r must hold a Set; any other type fails this cast with
+                // selectedKeys.element must hold a Set; any other type fails this cast with
                 // ClassCastException.
-                boolean contains = ((Set) this.selectedKeys.r).contains(option.r);
+                boolean contains = ((Set) this.selectedKeys.element).contains(option.getFirst());
                 String settingName = this.settingName;
-                u3.k_2 onChanged = this.onChanged;
+                Function1 onChanged = this.onChanged;
                 h1.i_2 dataStore = this.dataStore;
                 k1.e_2 preferenceKey = this.preferenceKey;
-                v3.v_2 selectedKeys = this.selectedKeys;
+                Ref.ObjectRef selectedKeys = this.selectedKeys;
                 L4.y_2 scope = this.scope;
                 // The job captures contains as it stands during this composition.
                 LaunchSelectionJob launchSelectionJob = new LaunchSelectionJob(dataStore, preferenceKey, settingName, option, onChanged, selectedKeys, scope, contains);
@@ -119,7 +127,7 @@ public final class CheckableItem extends v3.k_2 implements u3.p_2 {
                     composerImpl.h0(rowClick);
                 }
                 composerImpl.u(false);
-                W.p_2 rowModifier = I2.a_2.R1(fillMaxWidth, contains, (u3.a_2) rowClick);
+                W.p_2 rowModifier = I2.a_2.R1(fillMaxWidth, contains, (Function0) rowClick);
                 W.f_2 verticalAlignment = W.a_2.v;
                 composerImpl.V(693286680);
                 L_2 measurePolicy = P_2.a(y.f_2.a, verticalAlignment, composerImpl);
@@ -160,10 +168,10 @@ public final class CheckableItem extends v3.k_2 implements u3.p_2 {
                     composerImpl.h0(checkedChange);
                 }
                 composerImpl.u(false);
-                b0_2.a(contains, (u3.k_2) checkedChange, null, false, null, s0_2.r(((c0_2) composerImpl.m(e0_2.a)).e(), composerImpl, 30), composerImpl, 0, 28);
-                // option.s must be a String; any other type fails this cast with
+                b0_2.a(contains, (Function1) checkedChange, null, false, null, s0_2.r(((c0_2) composerImpl.m(e0_2.a)).e(), composerImpl, 30), composerImpl, 0, 28);
+                // option.getSecond() must be a String; any other type fails this cast with
                 // ClassCastException.
-                String label = (String) option.s;
+                String label = (String) option.getSecond();
                 C_2 textStyle = ((u2_2) composerImpl.m(v2_2.b)).j;
                 // Bits 22 to 24 of changed move to bits 7 to 9. For example, 1 << 22 gives 128.
                 // The shift here is 15, not the 21 used by the single-choice row.
@@ -173,6 +181,6 @@ public final class CheckableItem extends v3.k_2 implements u3.p_2 {
                 composerImpl.u(false);
             }
         }
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

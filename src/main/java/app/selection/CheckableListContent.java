@@ -1,5 +1,10 @@
 package app.selection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import com.google.android.gms.internal.ads.UE;
 
 import java.util.List;
@@ -7,17 +12,17 @@ import java.util.List;
 /**
  * Fills the LazyColumn of the multi-choice list with one {@link CheckableItem} per option.
  */
-public final class CheckableListContent extends v3.k_2 implements u3.k_2 {
+public final class CheckableListContent extends Lambda implements Function1 {
 
     public final List options;
 
-    public final v3.v_2 selectedKeys;
+    public final Ref.ObjectRef selectedKeys;
 
     public final L4.y_2 scope;
 
     public final h1.i_2 dataStore;
 
-    public final u3.k_2 onChanged;
+    public final Function1 onChanged;
 
     public final String settingName;
 
@@ -27,7 +32,7 @@ public final class CheckableListContent extends v3.k_2 implements u3.k_2 {
 
     public final int changed;
 
-    public CheckableListContent(List list, v3.v_2 selectedKeys, L4.y_2 scope, h1.i_2 dataStore, u3.k_2 onChanged, String settingName, k1.e_2 preferenceKey, long textColor, int changed) {
+    public CheckableListContent(List list, Ref.ObjectRef selectedKeys, L4.y_2 scope, h1.i_2 dataStore, Function1 onChanged, String settingName, k1.e_2 preferenceKey, long textColor, int changed) {
         super(1);
         this.options = list;
         this.selectedKeys = selectedKeys;
@@ -41,7 +46,7 @@ public final class CheckableListContent extends v3.k_2 implements u3.k_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         z.y_2 listScope = (z.y_2) o;
         UE.i(listScope, "$this$LazyColumn");
         OptionKey optionKey = OptionKey.MULTIPLE;
@@ -54,6 +59,6 @@ public final class CheckableListContent extends v3.k_2 implements u3.k_2 {
         CheckableItem checkableItem = new CheckableItem(list, this.selectedKeys, this.scope, this.dataStore, this.onChanged, this.settingName, this.preferenceKey, this.textColor, this.changed);
         S.b_2 itemContent = new S.b_2(-632812321, checkableItem, true);
         ((z.g_2) listScope).p3(size, null, itemKey, itemContent);
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import K.p1_2;
 
 /**
  * Supplies a new state holder that starts out as {@code false}.
  */
-public final class FalseStateProvider extends v3.k_2 implements u3.a_2 {
+public final class FalseStateProvider extends Lambda implements Function0 {
 
     /**
      * The provider holds no state, so one shared instance serves every caller.
@@ -13,7 +16,7 @@ public final class FalseStateProvider extends v3.k_2 implements u3.a_2 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return C3.A_2.x1(Boolean.FALSE, p1_2.a);
     }
 

@@ -1,9 +1,12 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /** The lists' item content-type function: the row at index i is an option of this list's kind. */
-public final class IndexedOptionKey extends v3.k_2 implements u3.k_2 {
+public final class IndexedOptionKey extends Lambda implements Function1 {
   public final OptionKey optionKey;
   public final List list;
 
@@ -14,7 +17,7 @@ public final class IndexedOptionKey extends v3.k_2 implements u3.k_2 {
   }
 
   @Override
-  public final Object j(Object o) {
+  public final Object invoke(Object o) {
     list.get(((Number) o).intValue());
     return optionKey;
   }

@@ -1,27 +1,33 @@
 package app.selection;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Launches the coroutine that toggles one option of the multi-choice list.
  */
-public final class LaunchSelectionJob extends v3.k_2 implements u3.a_2 {
+public final class LaunchSelectionJob extends Lambda implements Function0 {
 
     public final boolean selected;
 
-    public final l3.f_2 option;
+    public final Pair option;
 
     public final L4.y_2 scope;
 
-    public final v3.v_2 selectedKeys;
+    public final Ref.ObjectRef selectedKeys;
 
     public final h1.i_2 dataStore;
 
-    public final u3.k_2 onChanged;
+    public final Function1 onChanged;
 
     public final String settingName;
 
     public final k1.e_2 preferenceKey;
 
-    public LaunchSelectionJob(h1.i_2 dataStore, k1.e_2 preferenceKey, String settingName, l3.f_2 option, u3.k_2 onChanged, v3.v_2 selectedKeys, L4.y_2 scope, boolean selected) {
+    public LaunchSelectionJob(h1.i_2 dataStore, k1.e_2 preferenceKey, String settingName, Pair option, Function1 onChanged, Ref.ObjectRef selectedKeys, L4.y_2 scope, boolean selected) {
         super(0);
         this.selected = selected;
         this.option = option;
@@ -34,13 +40,13 @@ public final class LaunchSelectionJob extends v3.k_2 implements u3.a_2 {
     }
 
     @Override
-    public final Object c() {
-        u3.k_2 onChanged = this.onChanged;
+    public final Object invoke() {
+        Function1 onChanged = this.onChanged;
         // selected is the value captured when this job was built and is not read again here. A job
         // kept past a later toggle passes that earlier value on.
         boolean selected = this.selected;
-        v3.v_2 selectedKeys = this.selectedKeys;
-        l3.f_2 option = this.option;
+        Ref.ObjectRef selectedKeys = this.selectedKeys;
+        Pair option = this.option;
         h1.i_2 dataStore = this.dataStore;
         String settingName = this.settingName;
         k1.e_2 preferenceKey = this.preferenceKey;

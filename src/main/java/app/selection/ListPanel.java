@@ -1,5 +1,11 @@
 package app.selection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import H.t2_2;
 
 import K.M0_2;
@@ -17,7 +23,7 @@ import t.Z_2;
 /**
  * Column with a padded title above the single-choice option list.
  */
-public final class ListPanel extends v3.k_2 implements u3.n_2 {
+public final class ListPanel extends Lambda implements Function2 {
 
     public final String title;
 
@@ -25,13 +31,13 @@ public final class ListPanel extends v3.k_2 implements u3.n_2 {
 
     public final List options;
 
-    public final v3.v_2 selectedKey;
+    public final Ref.ObjectRef selectedKey;
 
     public final L4.y_2 scope;
 
     public final h1.i_2 dataStore;
 
-    public final u3.k_2 onSelected;
+    public final Function1 onSelected;
 
     public final String settingName;
 
@@ -45,7 +51,7 @@ public final class ListPanel extends v3.k_2 implements u3.n_2 {
 
     public final long textColor;
 
-    public ListPanel(String title, int changed, List list, v3.v_2 selectedKey, L4.y_2 scope, h1.i_2 dataStore, u3.k_2 onSelected, String settingName, k1.e_2 preferenceKey, h0_2 dialogState, long radioColor, int flags, long textColor) {
+    public ListPanel(String title, int changed, List list, Ref.ObjectRef selectedKey, L4.y_2 scope, h1.i_2 dataStore, Function1 onSelected, String settingName, k1.e_2 preferenceKey, h0_2 dialogState, long radioColor, int flags, long textColor) {
         super(2);
         this.title = title;
         this.changed = changed;
@@ -63,7 +69,7 @@ public final class ListPanel extends v3.k_2 implements u3.n_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.m_2 composer = (K.m_2) o;
         // Skipping is only possible when o1 masked by 11 equals 2. For example, 2 or 6 qualifies,
         // while 3 or 10 does not.
@@ -111,10 +117,10 @@ public final class ListPanel extends v3.k_2 implements u3.n_2 {
             h0_2 dialogState = this.dialogState;
             long radioColor = this.radioColor;
             List list = this.options;
-            v3.v_2 selectedKey = this.selectedKey;
+            Ref.ObjectRef selectedKey = this.selectedKey;
             L4.y_2 scope = this.scope;
             h1.i_2 dataStore = this.dataStore;
-            u3.k_2 onSelected = this.onSelected;
+            Function1 onSelected = this.onSelected;
             String settingName = this.settingName;
             k1.e_2 preferenceKey = this.preferenceKey;
             int flags = this.flags;
@@ -126,6 +132,6 @@ public final class ListPanel extends v3.k_2 implements u3.n_2 {
             Z_2.d(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

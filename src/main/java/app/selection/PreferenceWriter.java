@@ -1,50 +1,56 @@
 package app.selection;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.ads.UE;
-import com.google.android.gms.internal.ads.wu;
 
 /**
  * Suspend block that stores the option's key under the given preference key.
  */
-public final class PreferenceWriter extends q3.i_2 implements u3.n_2 {
+public final class PreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
     public final k1.e_2 key;
 
-    public final l3.f_2 option;
+    public final Pair option;
 
-    public PreferenceWriter(k1.e_2 key, l3.f_2 option, o3.e_2 continuation) {
+    public PreferenceWriter(k1.e_2 key, Pair option, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.option = option;
     }
 
     @Override
-    public final o3.e_2 a(Object preferences, o3.e_2 continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         PreferenceWriter preferenceWriter = new PreferenceWriter(this.key, this.option, continuation);
         preferenceWriter.preferences = preferences;
         return preferenceWriter;
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        PreferenceWriter preferenceWriter = (PreferenceWriter) a((k1.b_2) o, (o3.e_2) o1);
-        l3.n_2 unit = l3.n_2.a;
-        preferenceWriter.t(unit);
+    public final Object invoke(Object o, Object o1) {
+        PreferenceWriter preferenceWriter = (PreferenceWriter) create((k1.b_2) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        preferenceWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object o) {
-        wu.U(o);
-        // preferences is assigned only in a, so t must run on an instance returned by a.
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        // preferences is assigned only in create, so invokeSuspend must run on an instance returned by create.
         k1.b_2 mutablePreferences = (k1.b_2) this.preferences;
-        Object value = this.option.r;
+        Object value = this.option.getFirst();
         mutablePreferences.getClass();
         k1.e_2 key = this.key;
         UE.i(key, "key");
         mutablePreferences.b(key, value);
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.selection;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import com.google.android.gms.internal.ads.UE;
+
 import H.p1_2;
 import H.s0_2;
 import H.t2_2;
@@ -10,8 +20,6 @@ import K.M0_2;
 import K.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import com.google.android.gms.internal.ads.UE;
 
 import java.util.List;
 
@@ -29,17 +37,17 @@ import y.P_2;
 /**
  * One row of the single-choice list: a radio button followed by the option's label.
  */
-public final class SelectableItem extends v3.k_2 implements u3.p_2 {
+public final class SelectableItem extends Lambda implements Function4 {
 
     public final List options;
 
-    public final v3.v_2 selectedKey;
+    public final Ref.ObjectRef selectedKey;
 
     public final L4.y_2 scope;
 
     public final h1.i_2 dataStore;
 
-    public final u3.k_2 onSelected;
+    public final Function1 onSelected;
 
     public final String settingName;
 
@@ -53,7 +61,7 @@ public final class SelectableItem extends v3.k_2 implements u3.p_2 {
 
     public final int changed;
 
-    public SelectableItem(List list, v3.v_2 selectedKey, L4.y_2 scope, h1.i_2 dataStore, u3.k_2 onSelected, String settingName, k1.e_2 preferenceKey, h0_2 dialogState, long radioColor, int flags, long textColor, int changed) {
+    public SelectableItem(List list, Ref.ObjectRef selectedKey, L4.y_2 scope, h1.i_2 dataStore, Function1 onSelected, String settingName, k1.e_2 preferenceKey, h0_2 dialogState, long radioColor, int flags, long textColor, int changed) {
         super(4);
         this.options = list;
         this.selectedKey = selectedKey;
@@ -69,7 +77,7 @@ public final class SelectableItem extends v3.k_2 implements u3.p_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         K.q_2 skippedComposer;
         z.b_2 itemScope = (z.b_2) o;
         int index = ((Number) o1).intValue();
@@ -93,17 +101,17 @@ public final class SelectableItem extends v3.k_2 implements u3.p_2 {
         } else {
             // The index is bounded by the count handed to p3, so options must still hold that many
             // entries here. A shorter list throws IndexOutOfBoundsException.
-            l3.f_2 option = (l3.f_2) this.options.get(index);
+            Pair option = (Pair) this.options.get(index);
             K.q_2 composerImpl = (K.q_2) composer;
             if ((((itemDirty & 14) | (composerImpl.g(option) ? 32 : 16)) & 721) == 144 && composerImpl.C()) {
                 composerImpl.Q();
             } else {
-                boolean selected = UE.d(this.selectedKey.r, option.r);
+                boolean selected = UE.d(this.selectedKey.element, option.getFirst());
                 k1.e_2 preferenceKey = this.preferenceKey;
                 String settingName = this.settingName;
                 h0_2 dialogState = this.dialogState;
                 h1.i_2 dataStore = this.dataStore;
-                u3.k_2 onSelected = this.onSelected;
+                Function1 onSelected = this.onSelected;
                 L4.y_2 scope = this.scope;
                 LaunchSingleSelectionJob selectAction = new LaunchSingleSelectionJob(dialogState, dataStore, preferenceKey, settingName, option, onSelected, scope);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -119,7 +127,7 @@ public final class SelectableItem extends v3.k_2 implements u3.p_2 {
                     composerImpl.h0(rowClick);
                 }
                 composerImpl.u(false);
-                W.p_2 rowModifier = I2.a_2.R1(fillMaxWidth, selected, (u3.a_2) rowClick);
+                W.p_2 rowModifier = I2.a_2.R1(fillMaxWidth, selected, (Function0) rowClick);
                 W.f_2 verticalAlignment = W.a_2.v;
                 composerImpl.V(693286680);
                 L_2 measurePolicy = P_2.a(y.f_2.a, verticalAlignment, composerImpl);
@@ -161,10 +169,10 @@ public final class SelectableItem extends v3.k_2 implements u3.p_2 {
                     composerImpl.h0(radioClick);
                 }
                 composerImpl.u(false);
-                p1_2.a(selected, (u3.a_2) radioClick, null, false, null, s0_2.q(this.radioColor, composerImpl, 6), composerImpl, 0, 28);
-                // option.s must be a String; any other type fails this cast with
+                p1_2.a(selected, (Function0) radioClick, null, false, null, s0_2.q(this.radioColor, composerImpl, 6), composerImpl, 0, 28);
+                // option.getSecond() must be a String; any other type fails this cast with
                 // ClassCastException.
-                String label = (String) option.s;
+                String label = (String) option.getSecond();
                 C_2 textStyle = ((u2_2) composerImpl.m(v2_2.b)).j;
                 // Bits 28 to 30 of changed move down to bits 7 to 9. For example, changed 1 << 28
                 // gives 128.
@@ -174,6 +182,6 @@ public final class SelectableItem extends v3.k_2 implements u3.p_2 {
                 composerImpl.u(false);
             }
         }
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package app.selection;
 
-import K.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import com.google.android.gms.internal.ads.UE;
+
+import K.h0_2;
 
 import java.util.List;
 
 /**
  * Fills the LazyColumn of the single-choice list with one {@link SelectableItem} per option.
  */
-public final class SelectableListContent extends v3.k_2 implements u3.k_2 {
+public final class SelectableListContent extends Lambda implements Function1 {
 
     public final List options;
 
-    public final v3.v_2 selectedKey;
+    public final Ref.ObjectRef selectedKey;
 
     public final L4.y_2 scope;
 
     public final h1.i_2 dataStore;
 
-    public final u3.k_2 onSelected;
+    public final Function1 onSelected;
 
     public final String settingName;
 
@@ -35,7 +40,7 @@ public final class SelectableListContent extends v3.k_2 implements u3.k_2 {
 
     public final int changed;
 
-    public SelectableListContent(List list, v3.v_2 selectedKey, L4.y_2 scope, h1.i_2 dataStore, u3.k_2 onSelected, String settingName, k1.e_2 preferenceKey, h0_2 dialogState, long radioColor, int flags, long textColor, int changed) {
+    public SelectableListContent(List list, Ref.ObjectRef selectedKey, L4.y_2 scope, h1.i_2 dataStore, Function1 onSelected, String settingName, k1.e_2 preferenceKey, h0_2 dialogState, long radioColor, int flags, long textColor, int changed) {
         super(1);
         this.options = list;
         this.selectedKey = selectedKey;
@@ -52,7 +57,7 @@ public final class SelectableListContent extends v3.k_2 implements u3.k_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         z.y_2 listScope = (z.y_2) o;
         UE.i(listScope, "$this$LazyColumn");
         OptionKey optionKey = OptionKey.SINGLE;
@@ -67,6 +72,6 @@ public final class SelectableListContent extends v3.k_2 implements u3.k_2 {
         SelectableItem selectableItem = new SelectableItem(list, this.selectedKey, this.scope, this.dataStore, this.onSelected, this.settingName, this.preferenceKey, this.dialogState, this.radioColor, this.flags, this.textColor, this.changed);
         S.b_2 itemContent = new S.b_2(-632812321, selectableItem, true);
         ((z.g_2) listScope).p3(size, null, itemKey, itemContent);
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package app.selection;
 
-/** Click on a single-choice row (0) or its radio button (1): runs the job unless already selected. */
-public final class SelectionClickHandler extends v3.k_2 implements u3.a_2 {
-  public final boolean selected;
-  public final u3.a_2 job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-  public SelectionClickHandler(boolean selected, u3.a_2 job, int index) {
+/** Click on a single-choice row (0) or its radio button (1): runs the job unless already selected. */
+public final class SelectionClickHandler extends Lambda implements Function0 {
+  public final boolean selected;
+  public final Function0 job;
+
+  public SelectionClickHandler(boolean selected, Function0 job, int index) {
     super(0);
     this.selected = selected;
     this.job = job;
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     if (!selected) {
-      job.c();
+      job.invoke();
     }
-    return l3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

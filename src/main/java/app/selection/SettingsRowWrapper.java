@@ -1,5 +1,10 @@
 package app.selection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.ads.Du;
 
 import java.util.Map;
@@ -7,7 +12,7 @@ import java.util.Map;
 /**
  * Re-invokes the settings row composable with the captured arguments on recomposition.
  */
-public final class SettingsRowWrapper extends v3.k_2 implements u3.n_2 {
+public final class SettingsRowWrapper extends Lambda implements Function2 {
 
     public final String title;
 
@@ -19,7 +24,7 @@ public final class SettingsRowWrapper extends v3.k_2 implements u3.n_2 {
 
     public final String settingName;
 
-    public final u3.k_2 onChange;
+    public final Function1 onChange;
 
     public final boolean enabled;
 
@@ -43,7 +48,7 @@ public final class SettingsRowWrapper extends v3.k_2 implements u3.n_2 {
 
     public final int defaults;
 
-    public SettingsRowWrapper(String title, String summary, W.p_2 modifier, String dialogTitle, String settingName, u3.k_2 onChange, boolean enabled, long titleColor, long summaryColor, long backgroundColor, long radioColor, long textColor, boolean multiChoice, Map map, int changed, int changed1, int defaults) {
+    public SettingsRowWrapper(String title, String summary, W.p_2 modifier, String dialogTitle, String settingName, Function1 onChange, boolean enabled, long titleColor, long summaryColor, long backgroundColor, long radioColor, long textColor, boolean multiChoice, Map map, int changed, int changed1, int defaults) {
         super(2);
         this.title = title;
         this.summary = summary;
@@ -65,7 +70,7 @@ public final class SettingsRowWrapper extends v3.k_2 implements u3.n_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The incoming flags argument is read and discarded. Only the captured changed, changed1
         // and defaults words reach Du.e.
         K.m_2 composer = (K.m_2) o;
@@ -79,6 +84,6 @@ public final class SettingsRowWrapper extends v3.k_2 implements u3.n_2 {
         // Arguments must follow Du.e's order, with composer after entries. Swapping two same-typed
         // longs or strings would still compile but would misplace colors or text.
         Du.e(this.title, this.summary, this.modifier, this.dialogTitle, this.settingName, this.onChange, this.enabled, this.titleColor, this.summaryColor, this.backgroundColor, this.radioColor, this.textColor, multiChoice, map, composer, changedFlags, changedFlags1, this.defaults);
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

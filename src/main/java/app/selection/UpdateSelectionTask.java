@@ -1,6 +1,14 @@
 package app.selection;
 
-import com.google.android.gms.internal.ads.wu;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -9,18 +17,18 @@ import java.util.Set;
  * Launched block of the multi-choice list: adds (not selected) or removes (selected) the option's
  * key in the stored set, then updates selectedKeys and calls onChanged.
  */
-public final class UpdateSelectionTask extends q3.i_2 implements u3.n_2 {
+public final class UpdateSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
-    public final v3.v_2 selectedKeys;
-    public final l3.f_2 option;
+    public final Ref.ObjectRef selectedKeys;
+    public final Pair option;
     public final h1.i_2 dataStore;
-    public final u3.k_2 onChanged;
+    public final Function1 onChanged;
     public final String settingName;
     public final k1.e_2 preferenceKey;
     public int label;
     public Set newKeys;
 
-    public UpdateSelectionTask(boolean selected, v3.v_2 selectedKeys, l3.f_2 option, h1.i_2 dataStore, u3.k_2 onChanged, String settingName, k1.e_2 preferenceKey, o3.e_2 continuation) {
+    public UpdateSelectionTask(boolean selected, Ref.ObjectRef selectedKeys, Pair option, h1.i_2 dataStore, Function1 onChanged, String settingName, k1.e_2 preferenceKey, Continuation continuation) {
         super(2, continuation);
         this.selected = selected;
         this.selectedKeys = selectedKeys;
@@ -32,35 +40,35 @@ public final class UpdateSelectionTask extends q3.i_2 implements u3.n_2 {
     }
 
     @Override
-    public final o3.e_2 a(Object scope, o3.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateSelectionTask(selected, selectedKeys, option, dataStore, onChanged, settingName, preferenceKey, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((UpdateSelectionTask) a(scope, (o3.e_2) continuation)).t(l3.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateSelectionTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object o) {
-        wu.U(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         if (label == 0) {
-            newKeys = new LinkedHashSet((Set) selectedKeys.r);
+            newKeys = new LinkedHashSet((Set) selectedKeys.element);
             if (selected) {
-                newKeys.remove(option.r);
+                newKeys.remove(option.getFirst());
             } else {
-                newKeys.add(option.r);
+                newKeys.add(option.getFirst());
             }
             label = 1;
-            PreferenceWriter writer = new PreferenceWriter(preferenceKey, new l3.f_2(newKeys, null), null);
-            if (dataStore.edit(writer, this) == p3.a_2.COROUTINE_SUSPENDED) {
-                return p3.a_2.COROUTINE_SUSPENDED;
+            PreferenceWriter writer = new PreferenceWriter(preferenceKey, new Pair(newKeys, null), null);
+            if (dataStore.edit(writer, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        selectedKeys.r = newKeys;
+        selectedKeys.element = newKeys;
         if (onChanged != null) {
-            onChanged.j(newKeys);
+            onChanged.invoke(newKeys);
         }
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

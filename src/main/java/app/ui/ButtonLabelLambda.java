@@ -1,8 +1,12 @@
 package app.ui;
 
-import H.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.UE;
+
+import H.t2_2;
 
 import y.I;
 import y.Q_2;
@@ -11,7 +15,7 @@ import y.Q_2;
  * Index 0 is emptyContent, 1 shows main_text and 2 shows text_button_delete. The 3 passed to super
  * matches the three parameters of e.
  */
-public final class ButtonLabelLambda extends v3.k_2 implements u3.o_2 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final int index;
 
     public static final ButtonLabelLambda emptyContent = new ButtonLabelLambda(0);
@@ -53,8 +57,8 @@ public final class ButtonLabelLambda extends v3.k_2 implements u3.o_2 {
         }
     }
 
-    @Override // u3.o_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 // Index 0 casts its first argument to y.I, not Q_2, and never draws anything; it
@@ -69,13 +73,13 @@ public final class ButtonLabelLambda extends v3.k_2 implements u3.o_2 {
                         composerImpl.Q();
                     }
                 }
-                return l3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 buttonLabel((Q_2) obj, (K.m_2) obj2, ((Number) obj3).intValue());
-                return l3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 buttonLabel((Q_2) obj, (K.m_2) obj2, ((Number) obj3).intValue());
-                return l3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

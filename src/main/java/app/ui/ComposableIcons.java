@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import H.A1_2;
 import H.V0_2;
 import H.s0_2;
@@ -19,7 +23,7 @@ import v1.G_2;
  * One class serves several composable bodies, and index picks which one content runs. The 2 passed
  * to super matches the two parameters h takes.
  */
-public final class ComposableIcons extends v3.k_2 implements u3.n_2 {
+public final class ComposableIcons extends Lambda implements Function2 {
     public final int index;
 
     public static final ComposableIcons backIcon = new ComposableIcons(0);
@@ -290,11 +294,11 @@ public final class ComposableIcons extends v3.k_2 implements u3.n_2 {
 
     /**
      * The casts are unchecked: a non K.m_2 first argument or a non Number second argument throws
-     * ClassCastException before any content runs. The result is always l3.n_2.a.
+     * ClassCastException before any content runs. The result is always Unit.INSTANCE.
      */
-    @Override // u3.n_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         content((K.m_2) obj, ((Number) obj2).intValue());
-        return l3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -42,7 +49,7 @@ import ui.painter.DrawablePainterKt;
  * The app's start: a Scaffold with the top bar over the navigation between the apps list, the
  * settings screen and an app's details; consent is asked for at start.
  */
-public final class MainActivity extends Activity implements u3.n_2 {
+public final class MainActivity extends Activity implements Function2 {
   public K.q_2 composer;
   public NavController navController;
   public K.h0_2 searchText;
@@ -55,11 +62,11 @@ public final class MainActivity extends Activity implements u3.n_2 {
     FrameLayout root = new FrameLayout(this);
     setContentView(root);
     destinations.add(new Destination("apps", NavTransitions.enter1, NavTransitions.exit1, NavTransitions.enter2, NavTransitions.exit2,
-            (u3.p_2) (scope, entry, c, flags) -> appsList((K.q_2) c)));
+            (Function4) (scope, entry, c, flags) -> appsList((K.q_2) c)));
     destinations.add(new Destination("settings", NavTransitions.enter3, NavTransitions.exit3, NavTransitions.enter4, NavTransitions.exit4,
             ScreenLambdaHolder.screenLambda));
     destinations.add(new Destination("details", NavTransitions.enter5, NavTransitions.exit5, NavTransitions.enter6, NavTransitions.exit6,
-            (u3.p_2) (scope, entry, c, flags) -> details(((v1.i_2) entry).argument, (K.q_2) c)));
+            (Function4) (scope, entry, c, flags) -> details(((v1.i_2) entry).argument, (K.q_2) c)));
     composer = new K.q_2(this, root);
     composer.setContent(this);
     new ConsentManager(this).requestConsent(this);
@@ -80,7 +87,7 @@ public final class MainActivity extends Activity implements u3.n_2 {
 
   /** The content: the top bar with its search text, over the navigation host. */
   @Override
-  public Object h(Object c, Object changed) {
+  public Object invoke(Object c, Object changed) {
     K.q_2 composerImpl = (K.q_2) c;
     composerImpl.startRestartGroup(-2062471582);
     navController = I2.a_2.K1(new v1.G_2[0], composerImpl);
@@ -93,25 +100,25 @@ public final class MainActivity extends Activity implements u3.n_2 {
     composerImpl.u(false);
     searchText = (K.h0_2) remembered;
     String text = (String) searchText.getValue();
-    u3.k_2 onTextChange = value -> {
+    Function1 onTextChange = value -> {
       searchText.setValue(value);
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     };
-    u3.a_2 onClose = () -> {
+    Function0 onClose = () -> {
       searchText.setValue("");
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     };
-    S.b_2 topBar = new S.b_2(-1944275190, (u3.n_2) (bar, flags) -> {
+    S.b_2 topBar = new S.b_2(-1944275190, (Function2) (bar, flags) -> {
       Du.h(navController, h3.o_2.e, text, onTextChange, onClose, (K.m_2) bar, 0);
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     }, true);
-    S.b_2 content = new S.b_2(759701507, (u3.o_2) (padding, host, flags) -> {
+    S.b_2 content = new S.b_2(759701507, (Function3) (padding, host, flags) -> {
       NavHost.host(navController, "apps", destinations, (K.m_2) host);
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     }, true);
     H.A1_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131067);
     composerImpl.endRestartGroup().updateScope(this);
-    return l3.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /** The installed apps in the stored order, filtered by the search text, with the chosen details. */
@@ -133,15 +140,15 @@ public final class MainActivity extends Activity implements u3.n_2 {
       }
     }
     shownApps = apps;
-    C3.A_2.e(null, null, null, false, null, null, null, false, (u3.k_2) scope -> {
-      ((z.g_2) scope).p3(apps.size(), index -> apps.get((Integer) index).packageName, null, new S.b_2(-632812321, (u3.p_2) (item, index, c, flags) -> {
+    C3.A_2.e(null, null, null, false, null, null, null, false, (Function1) scope -> {
+      ((z.g_2) scope).p3(apps.size(), index -> apps.get((Integer) index).packageName, null, new S.b_2(-632812321, (Function4) (item, index, c, flags) -> {
         appRow(apps.get((Integer) index), displayItems, (K.q_2) c);
-        return l3.n_2.a;
+        return Unit.INSTANCE;
       }, true));
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     }, composerImpl, 0, 255);
     composerImpl.u(false);
-    return l3.n_2.a;
+    return Unit.INSTANCE;
   }
 
   private void appRow(AppInfo app, Set displayItems, K.q_2 composerImpl) {
@@ -177,7 +184,7 @@ public final class MainActivity extends Activity implements u3.n_2 {
     }, null, ButtonLambdaHolder.primaryButtonLambda);
     Du.button(composerImpl, view -> startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName))),
             null, ButtonLambdaHolder.secondaryButtonLambda);
-    return l3.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /** Sends the listed apps, label and package name one a line, through the share chooser. */

@@ -1,8 +1,12 @@
 package app.ui;
 
-import E.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.UE;
+
+import E.b0_2;
 
 import t.M_2;
 import t.N_2;
@@ -12,7 +16,7 @@ import t.N_2;
  * j routes each index to direction, enterTransition or exitTransition. The 1 passed to super
  * matches the single parameter of j.
  */
-public final class NavTransitions extends v3.k_2 implements u3.k_2 {
+public final class NavTransitions extends Lambda implements Function1 {
     public final int index;
 
     public static final NavTransitions textNoOp = new NavTransitions(0);
@@ -139,18 +143,18 @@ public final class NavTransitions extends v3.k_2 implements u3.k_2 {
         }
     }
 
-    @Override // u3.k_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 UE.i((String) obj, "it");
-                return l3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
             default:
                 return null;
             case 2:
                 UE.i((b0_2) obj, "$this$$receiver");
-                return l3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return direction(((Number) obj).intValue());
             case 4:

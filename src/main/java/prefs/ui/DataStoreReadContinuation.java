@@ -1,18 +1,20 @@
 package prefs.ui;
 
-import h1.v_2;
-import o3.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataStoreReadContinuation extends q3.c_2 {
+import h1.v_2;
+
+public final class DataStoreReadContinuation extends ContinuationImpl {
 
   public Object result;
   public int labelBits;
   public final v_2 owner;
 
-  public DataStoreReadContinuation(v_2 owner, e_2 completion) { super(completion); this.owner = owner; }
+  public DataStoreReadContinuation(v_2 owner, Continuation completion) { super(completion); this.owner = owner; }
 
   @Override
-  public final Object t(Object o) {
+  public final Object invokeSuspend(Object o) {
     this.result = o;
     // The top bit of labelBits marks a resumed call; result carries the resumed value.
     this.labelBits |= 0x80000000;

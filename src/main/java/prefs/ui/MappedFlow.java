@@ -1,12 +1,15 @@
 package prefs.ui;
 
-import v3.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class MappedFlow implements O4.d_2 {
   public final int index;
   public final O4.d_2 upstream;
   public final Object owner;
-
 
   public MappedFlow(O4.d_2 upstream, Object owner, int index) {
     this.index = index;
@@ -15,7 +18,7 @@ public final class MappedFlow implements O4.d_2 {
   }
 
   @Override
-  public final Object c(O4.e_2 collector, o3.e_2 continuation) {
+  public final Object c(O4.e_2 collector, Continuation continuation) {
     Object result;
     Object signal;
 
@@ -23,18 +26,18 @@ public final class MappedFlow implements O4.d_2 {
       case 0:
         signal = this.upstream.c(new PrefsValueCollector(collector, (SettingsStore) owner, 0), continuation);
         // A suspension marker from upstream is passed on unchanged; otherwise the finished
-        // collection returns l3.n_2.a.
-        result = (signal == p3.a_2.COROUTINE_SUSPENDED ? signal : l3.n_2.a);
+        // collection returns Unit.INSTANCE.
+        result = (signal == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? signal : Unit.INSTANCE);
         break;
       case 1:
         signal = this.upstream.c(new PrefsValueCollector(collector, (SettingsStore) owner, 1), continuation);
-        result = (signal == p3.a_2.COROUTINE_SUSPENDED ? signal : l3.n_2.a);
+        result = (signal == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? signal : Unit.INSTANCE);
         break;
       default:
-        final r_2 valueRef;
-        valueRef = new r_2();
-        signal = upstream.c(new O4.k_2(valueRef, collector, (u3.n_2) owner), continuation);
-        result = (signal == p3.a_2.COROUTINE_SUSPENDED ? signal : l3.n_2.a);
+        final Ref.ObjectRef valueRef;
+        valueRef = new Ref.ObjectRef();
+        signal = upstream.c(new O4.k_2(valueRef, collector, (Function2) owner), continuation);
+        result = (signal == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? signal : Unit.INSTANCE);
         break;
     }
 

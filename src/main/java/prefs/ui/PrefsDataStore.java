@@ -1,13 +1,18 @@
 package prefs.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import com.google.android.gms.internal.ads.UE;
+
 import L4.H_2;
 import L4.p0_2;
 import L4.y_2;
 
 import android.content.Context;
-
-import com.google.android.gms.internal.ads.Du;
-import com.google.android.gms.internal.ads.UE;
 
 import h1.J_2;
 
@@ -16,17 +21,15 @@ import java.util.List;
 import v.W_2;
 import v.j0_2;
 
-import v3.w_2;
-
 public abstract class PrefsDataStore {
-  public static final C3.q_2[] properties;
+  public static final KProperty[] properties;
 
   public static final j1.b_2 dataStoreProperty;
 
   public static final h1.i_2 getDataStore2(Context context) {
       UE.i(context, "<this>");
       j1.b_2 store = PrefsDataStore.dataStoreProperty;
-      C3.q_2 kProperty = PrefsDataStore.properties[0];
+      KProperty kProperty = PrefsDataStore.properties[0];
       store.getClass();
       UE.i(kProperty, "property");
       // The unlocked read skips the lock once the instance exists; the check under store.d ensures
@@ -38,12 +41,12 @@ public abstract class PrefsDataStore {
                   // The application context is used so the store does not keep the caller's
                   // context alive.
                   Context applicationContext = context.getApplicationContext();
-                  u3.k_2 produceMigrations = store.b;
+                  Function1 produceMigrations = store.b;
                   UE.h(applicationContext, "applicationContext");
 
                   // Migrations are produced once, on first creation, and passed as a single h1.d_2
                   // entry.
-                  List migrations = (List) produceMigrations.j(applicationContext);
+                  List migrations = (List) produceMigrations.invoke(applicationContext);
                   y_2 scope = store.c;
 
                   W_2 produceFile = new W_2(applicationContext, 15, store);
@@ -51,7 +54,7 @@ public abstract class PrefsDataStore {
                   UE.i(scope, "scope");
                   j0_2 storage = new j0_2(produceFile, 7);
                   C0.a_2 corruptionHandler = new C0.a_2(0);
-                  List migrationsList = Du.K(new h1.d_2(migrations, null));
+                  List migrationsList = CollectionsKt.listOf(new h1.d_2(migrations, null));
                   J_2 dataStore = new J_2(storage, migrationsList, corruptionHandler, scope);
 
                   store.e = new k1.d_2(dataStore);
@@ -68,17 +71,16 @@ public abstract class PrefsDataStore {
   static {
     // properties[0] is the reference for getDataStore, passed as the property argument on each
     // call.
-    v3.p_2 dataStoreReference = new v3.p_2(PrefsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-    properties = new C3.q_2[]{w_2.a.f(dataStoreReference)};
+    PropertyReference1Impl dataStoreReference = new PropertyReference1Impl(PrefsDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+    properties = new KProperty[]{Reflection.property1(dataStoreReference)};
     j1.a_2 migrationsProducer;
     migrationsProducer = j1.a_2.s;
     R4.c_2 aDispatcher = H_2.b;
     p0_2 supervisor = new p0_2( null);
     aDispatcher.getClass();
     // The scope pairs dispatcher H_2.b with a new p0_2 created with no parent.
-    Q4.d_2 scope = I2.a_2.h(UE.A(aDispatcher, supervisor));
+    Q4.d_2 scope = I2.a_2.h(aDispatcher.plus(supervisor));
     dataStoreProperty= new j1.b_2(migrationsProducer, scope);
   }
-
 
 }

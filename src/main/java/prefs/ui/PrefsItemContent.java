@@ -1,20 +1,23 @@
 package prefs.ui;
 
-import com.google.android.gms.internal.ads.Du;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.ads.UE;
+
+import com.google.android.gms.internal.ads.Du;
 import com.google.android.gms.internal.ads.wu;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import u3.o_2;
-import v3.k_2;
-
 /**
  * Index 0 (DISPLAY_ITEM) draws the display-item chooser; any other index draws the sort-order
  * chooser.
  */
-public final class PrefsItemContent extends k_2 implements o_2 {
+public final class PrefsItemContent extends Lambda implements Function3 {
   public static final PrefsItemContent DISPLAY_ITEM = new PrefsItemContent(0);
   public static final PrefsItemContent SORT_ORDER_ITEM = new PrefsItemContent(1);
 
@@ -23,8 +26,8 @@ public final class PrefsItemContent extends k_2 implements o_2 {
   public PrefsItemContent(int index) { super(3); this.index=index; }
 
   @Override
-  public final Object e (Object scope, Object composer, Object changed) {
-    l3.n_2 unit = l3.n_2.a;
+  public final Object invoke (Object scope, Object composer, Object changed) {
+    Unit unit = Unit.INSTANCE;
 
     // Both branches are identical, because content() does the per-index dispatch.
     switch (this.index) {
@@ -56,7 +59,7 @@ public final class PrefsItemContent extends k_2 implements o_2 {
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(345087656);
         DisplayItem[] displayItems = DisplayItem.values();
-        int expected = wu.P(displayItems.length);
+        int expected = MapsKt.mapCapacity(displayItems.length);
         // The map capacity never falls below 16, even for three constants.
         int capacity = expected >= 16 ? expected : 16;
         // LinkedHashMap keeps declaration order, so menu entries appear in enum order with
@@ -95,7 +98,7 @@ public final class PrefsItemContent extends k_2 implements o_2 {
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(1852649545);
         SortOrder[] sortOrders = SortOrder.values();
-        int expected = wu.P(sortOrders.length);
+        int expected = MapsKt.mapCapacity(sortOrders.length);
         int capacity = expected >= 16 ? expected : 16;
         // Keys are SortOrder constant names in declaration order, so renaming a constant changes
         // the keys offered.

@@ -1,6 +1,9 @@
 package prefs.ui;
 
-import com.google.android.gms.internal.ads.wu;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Collections;
 
@@ -20,21 +23,21 @@ public final class PrefsValueCollector implements O4.e_2 {
   }
 
   @Override
-  public final Object b(Object value, o3.e_2 cont) {
+  public final Object b(Object value, Continuation cont) {
     // The top bit marks a resume after downstream's suspended emit: result holds its outcome.
     if (cont instanceof PrefsContinuation state && (state.labelBits & 0x80000000) != 0) {
       state.labelBits &= 0x7fffffff;
-      wu.U(state.result);
-      return l3.n_2.a;
+      ResultKt.throwOnFailure(state.result);
+      return Unit.INSTANCE;
     }
     if (cont instanceof DataStoreContinuation state && (state.labelBits & 0x80000000) != 0) {
       state.labelBits &= 0x7fffffff;
-      wu.U(state.result);
-      return l3.n_2.a;
+      ResultKt.throwOnFailure(state.result);
+      return Unit.INSTANCE;
     }
     k1.b_2 preferences = (k1.b_2) value;
     Object item;
-    o3.e_2 state;
+    Continuation state;
     if (index == 0) {
       item = preferences.get(store.displayItemKey);
       if (item == null) {
@@ -47,6 +50,6 @@ public final class PrefsValueCollector implements O4.e_2 {
       state = new DataStoreContinuation(this, cont);
     }
     Object result = downstream.b(item, state);
-    return result == p3.a_2.COROUTINE_SUSPENDED ? result : l3.n_2.a;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 }

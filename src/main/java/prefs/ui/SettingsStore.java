@@ -11,7 +11,6 @@ public final class SettingsStore {
   public final w_2 displayItemFlow;
   public final w_2 sortOrderFlow;
 
-
   public SettingsStore(h1.i_2 dataStore) {
     UE.i(dataStore, "dataStore");
     // These key names must equal the ones PrefsItemContent uses.

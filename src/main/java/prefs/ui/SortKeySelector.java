@@ -1,12 +1,14 @@
 package prefs.ui;
 
-import apps.AppInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.UE;
 
-import v3.k_2;
+import apps.AppInfo;
 
-public final class SortKeySelector extends k_2 implements u3.k_2 {
+public final class SortKeySelector extends Lambda implements Function1 {
   public static final SortKeySelector SELECTOR_0 = new SortKeySelector(0);
   public static final SortKeySelector SELECTOR_1 = new SortKeySelector(1);
   public static final SortKeySelector SELECTOR_2 = new SortKeySelector(2);
@@ -25,7 +27,7 @@ public final class SortKeySelector extends k_2 implements u3.k_2 {
   }
 
   @Override
-  public final Object j(Object p1) {
+  public final Object invoke(Object p1) {
     switch (this.index) {
         case 0: {
           Y2.f_2 screen = (Y2.f_2) p1;
@@ -37,7 +39,7 @@ public final class SortKeySelector extends k_2 implements u3.k_2 {
           content = PrefsItems.sortOrderItem;
           screen.c.add(new Y2.c_2(new
                   t.f_2(12, content)));
-          return l3.n_2.a;
+          return Unit.INSTANCE;
         }
         case 1: return selectKey((AppInfo) p1);
         case 2: return selectKey((AppInfo) p1);

@@ -1,5 +1,12 @@
 package ui.painter;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+import com.google.android.gms.internal.ads.UE;
+
 import state.States;
 
 import layout.Direction;
@@ -22,15 +29,9 @@ import graphics.DrawCanvas;
 import graphics.FilterWrapper;
 import graphics.NativeCanvases;
 
-import com.google.android.gms.internal.ads.Du;
-import com.google.android.gms.internal.ads.UE;
-import com.google.android.gms.internal.ads.wu;
-
 import drawing.DrawingScope;
 
 import painting.BasePainter;
-
-import lazy.LazyHolder;
 
 import dispatch.SwitchLambda;
 
@@ -42,7 +43,7 @@ public final class DrawablePainter extends BasePainter implements RememberListen
     public final Drawable drawable;
     public final ValueState intState;
     public final ValueState sizeState;
-    public final LazyHolder callbackState;
+    public final Lazy callbackState;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
@@ -55,7 +56,7 @@ public final class DrawablePainter extends BasePainter implements RememberListen
                 : PackedSize.UNSPECIFIED;
         this.sizeState = States.createState(new PackedSize(size), EqualityPolicy.INSTANCE);
 
-        this.callbackState = new LazyHolder(new SwitchLambda(11, this));
+        this.callbackState = LazyKt.lazy(new SwitchLambda(11, this));
 
         // Initial bounds match the intrinsic size. onDraw replaces them with the draw area on
         // every frame.
@@ -68,7 +69,7 @@ public final class DrawablePainter extends BasePainter implements RememberListen
     public final boolean applyAlpha(float alpha) {
         // The 0..1 alpha is scaled by 255 to fit the 0..255 range that Drawable.setAlpha takes.
         // For example, 0.5 gives 127.5 before conversion.
-        drawable.setAlpha(wu.p(Du.R(alpha * 255), 0, 255));
+        drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -112,8 +113,8 @@ public final class DrawablePainter extends BasePainter implements RememberListen
         UE.i(scope, "<this>");
         DrawCanvas canvas = scope.getDrawContext().getCanvas();
         ((Number) intState.getValue()).intValue();
-        int width = Du.R(PackedSize.getWidth(scope.getSize()));
-        int height = Du.R(PackedSize.getHeight(scope.getSize()));
+        int width = MathKt.roundToInt(PackedSize.getWidth(scope.getSize()));
+        int height = MathKt.roundToInt(PackedSize.getHeight(scope.getSize()));
         // Bounds follow the current draw size, so the drawable stretches to fill the area it is
         // drawn in.
         drawable.setBounds(0, 0, width, height);

@@ -1,5 +1,11 @@
 package ui.painter;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import com.google.android.gms.internal.ads.UE;
+
 import runtime.ComposerHandle;
 import runtime.ComposerMarkers;
 import runtime.SlotComposer;
@@ -9,20 +15,14 @@ import android.graphics.drawable.Drawable;
 
 import graphics.ColorValue;
 
-import com.google.android.gms.internal.ads.Du;
-import com.google.android.gms.internal.ads.UE;
-
 import painting.BasePainter;
 import painting.SolidColorPainter;
-
-import lazy.LazyMode;
-import lazy.LazyRef;
 
 public abstract class DrawablePainterKt {
     /**
      * The main-thread Handler is created only on first access.
      */
-    public static final LazyRef mainHandlerLazy = Du.J(LazyMode.NONE, MainHandlerFactory.mainHandlerFactory);
+    public static final Lazy mainHandlerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.mainHandlerFactory);
 
     /**
      * Returns a painter kept across recompositions. It is rebuilt only when the drawable changes

@@ -1,8 +1,8 @@
 package ui.painter;
 
-import geometry.PackedSize;
-
 import com.google.android.gms.internal.ads.UE;
+
+import geometry.PackedSize;
 
 import drawing.DrawingScope;
 

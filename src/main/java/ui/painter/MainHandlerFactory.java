@@ -1,17 +1,16 @@
 package ui.painter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Handler;
 import android.os.Looper;
-
-import functional.Producer;
-
-import lambdas.ArityLambda;
 
 /**
  * Producer that builds a Handler bound to the main looper. A single shared instance is exposed
  * below.
  */
-public final class MainHandlerFactory extends ArityLambda implements Producer {
+public final class MainHandlerFactory extends Lambda implements Function0 {
 
     public static final MainHandlerFactory mainHandlerFactory = new MainHandlerFactory(0);
 
@@ -20,7 +19,7 @@ public final class MainHandlerFactory extends ArityLambda implements Producer {
     }
 
     @Override
-    public final Object createMainHandler() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 

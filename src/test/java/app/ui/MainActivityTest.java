@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,7 +60,7 @@ public class MainActivityTest {
   private void order(String name) {
     PrefsDataStore.getDataStore2(activity).edit((preferences, cont) -> {
       ((k1.b_2) preferences).b(new k1.e_2("sort_order"), name);
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     }, null);
   }
 

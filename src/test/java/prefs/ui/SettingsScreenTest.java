@@ -1,5 +1,7 @@
 package prefs.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -35,7 +37,7 @@ public class SettingsScreenTest {
     dataStore = PrefsDataStore.getDataStore2(RuntimeEnvironment.getApplication());
     dataStore.edit((preferences, cont) -> {
       ((k1.b_2) preferences).values.clear();
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     }, null);
     activity = start();
   }

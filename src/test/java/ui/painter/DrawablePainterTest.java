@@ -1,5 +1,7 @@
 package ui.painter;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +53,7 @@ public class DrawablePainterTest {
     drawable = d;
     composer.setContent((c, changed) -> {
       painter = DrawablePainterKt.rememberDrawablePainter(drawable, (ComposerHandle) c);
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     });
     return painter;
   }

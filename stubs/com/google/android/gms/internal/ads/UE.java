@@ -1,10 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
-/** Stand-in for Kotlin's Intrinsics (null checks, equality) and CoroutineContext.plus. */
+/** Stand-in for Kotlin's Intrinsics (null checks, equality). */
 public final class UE {
   private UE() {}
 
@@ -34,13 +32,5 @@ public final class UE {
   /** Reading a lateinit property that was never set. */
   public static void G(String name) {
     throw new IllegalStateException("lateinit property " + name + " has not been initialized");
-  }
-
-  /** Context plus: the elements of both contexts, in order. */
-  public static List A(Object left, Object right) {
-    List elements = new ArrayList();
-    elements.add(left);
-    elements.add(right);
-    return elements;
   }
 }

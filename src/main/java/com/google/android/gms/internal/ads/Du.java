@@ -1,5 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -14,13 +22,8 @@ import app.selection.SettingsRowWrapper;
 import app.ui.ComposableLambdaHolder;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import lazy.LazyHolder;
-import lazy.LazyMode;
-import lazy.LazyRef;
 
 import navigation.NavController;
 
@@ -30,35 +33,24 @@ import runtime.FlowState;
 import runtime.Local;
 import runtime.ValueState;
 
-/** Small helpers of the app (listOf, roundToInt, lazy), its settings screen, rows and top bar. */
+/** The app's settings screen, its single-choice row and its top bar. */
 public final class Du {
   /** The preferences store that the settings screen hands to its rows. */
   public static final Local prefsDataStore = new Local(null);
 
   private Du() {}
 
-  public static List K(Object element) { return Collections.singletonList(element); }
-
-  public static int R(float value) {
-    if (Float.isNaN(value)) {
-      throw new IllegalArgumentException("Cannot round NaN value.");
-    }
-    return Math.round(value);
-  }
-
-  public static LazyRef J(LazyMode mode, u3.a_2 initializer) { return new LazyHolder(initializer); }
-
   /** The settings screen: the items that SortKeySelector adds, with the store handed to their rows. */
   public static void g(K.m_2 composer, int changed) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-1868435713);
     Y2.f_2 screen = new Y2.f_2();
-    prefs.ui.SortKeySelector.SELECTOR_0.j(screen);
+    prefs.ui.SortKeySelector.SELECTOR_0.invoke(screen);
     composerImpl.provide(prefsDataStore, PrefsDataStore.getDataStore2(composerImpl.context), (c, flags) -> {
       for (Y2.c_2 item : screen.c) {
-        item.content.e(screen, c, 0);
+        item.content.invoke(screen, c, 0);
       }
-      return l3.n_2.a;
+      return Unit.INSTANCE;
     });
     composerImpl.u(false);
   }
@@ -67,24 +59,24 @@ public final class Du {
    * The single-choice preference row: its title and the chosen label (or the summary given); a
    * click opens a dialog with the options, the stored one selected.
    */
-  public static void e(String key, String title, W.p_2 modifier, String summary, String defaultValue, u3.k_2 onValueChange, boolean enabled, long titleColor, long summaryColor, long dialogBackgroundColor, long radioColor, long textColor, boolean singleLineTitle, Map entries, K.m_2 composer, int changed, int changed1, int defaults) {
+  public static void e(String key, String title, W.p_2 modifier, String summary, String defaultValue, Function1 onValueChange, boolean enabled, long titleColor, long summaryColor, long dialogBackgroundColor, long radioColor, long textColor, boolean singleLineTitle, Map entries, K.m_2 composer, int changed, int changed1, int defaults) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.startRestartGroup(-1406212423);
     W.p_2 rowModifier = (defaults & 4) != 0 ? W.m_2.b : modifier;
-    u3.k_2 onChange = (defaults & 32) != 0 ? null : onValueChange;
+    Function1 onChange = (defaults & 32) != 0 ? null : onValueChange;
     boolean rowEnabled = (defaults & 64) != 0 || enabled;
     long selectionColor = (defaults & 1024) != 0 ? ((H.c0_2) composerImpl.m(H.e0_2.a)).e() : radioColor;
     K.h0_2 dialogState = rememberDialogState(composerImpl);
     L4.y_2 scope = rememberScope(composerImpl);
     h1.i_2 dataStore = (h1.i_2) composerImpl.m(prefsDataStore);
     k1.e_2 preferenceKey = new k1.e_2(key);
-    v3.v_2 selected = new v3.v_2();
-    selected.r = stored(dataStore, preferenceKey, (defaults & 16) != 0 ? null : defaultValue, composerImpl);
+    Ref.ObjectRef selected = new Ref.ObjectRef();
+    selected.element = stored(dataStore, preferenceKey, (defaults & 16) != 0 ? null : defaultValue, composerImpl);
     List options = options(entries);
-    String shown = (defaults & 8) == 0 && summary != null ? summary : (String) entries.get(selected.r);
+    String shown = (defaults & 8) == 0 && summary != null ? summary : (String) entries.get(selected.element);
     row(title, shown, rowEnabled, dialogState, composerImpl);
     if (((Boolean) dialogState.getValue()).booleanValue()) {
-      window.DialogHost.show(() -> { dialogState.setValue(false); return l3.n_2.a; },
+      window.DialogHost.show(() -> { dialogState.setValue(false); return Unit.INSTANCE; },
               new ListPanel(title, changed, options, selected, scope, dataStore, onChange, key, preferenceKey, dialogState, selectionColor, 0, textColor), composerImpl);
     }
     composerImpl.endRestartGroup().updateScope(new SettingsRowWrapper(key, title, rowModifier, summary, defaultValue, onValueChange, enabled, titleColor, summaryColor, dialogBackgroundColor, radioColor, textColor, singleLineTitle, entries, changed, changed1, defaults));
@@ -95,7 +87,7 @@ public final class Du {
     composerImpl.V(-492369756);
     Object state = composerImpl.L();
     if (state == K.l_2.r) {
-      state = FalseStateProvider.INSTANCE.c();
+      state = FalseStateProvider.INSTANCE.invoke();
       composerImpl.h0(state);
     }
     composerImpl.u(false);
@@ -107,7 +99,7 @@ public final class Du {
     composerImpl.V(773894976);
     Object scope = composerImpl.L();
     if (scope == K.l_2.r) {
-      scope = I2.a_2.h(UE.A(L4.H_2.b, new L4.p0_2(null)));
+      scope = I2.a_2.h(L4.H_2.b.plus(new L4.p0_2(null)));
       composerImpl.h0(scope);
     }
     composerImpl.u(false);
@@ -125,7 +117,7 @@ public final class Du {
   public static List options(Map entries) {
     List options = new ArrayList();
     for (Object entry : entries.entrySet()) {
-      options.add(new l3.f_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+      options.add(new Pair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
     }
     return options;
   }
@@ -149,14 +141,14 @@ public final class Du {
   }
 
   /** A clickable node holding an icon or a label. */
-  public static void button(K.q_2 composerImpl, View.OnClickListener onClick, u3.n_2 icon, u3.o_2 label) {
+  public static void button(K.q_2 composerImpl, View.OnClickListener onClick, Function2 icon, Function3 label) {
     composerImpl.Y();
     composerImpl.o(q0.k_2.b);
     composerImpl.currentNode().setOnClickListener(onClick);
     if (icon != null) {
-      icon.h(composerImpl, 0);
+      icon.invoke(composerImpl, 0);
     } else {
-      label.e(y.Q_2.INSTANCE, composerImpl, 0);
+      label.invoke(y.Q_2.INSTANCE, composerImpl, 0);
     }
     composerImpl.u(true);
   }
@@ -167,7 +159,7 @@ public final class Du {
    * goes to onTextChange; back and close call onCloseClicked and leave search. Share asks the activity to
    * share the listed apps.
    */
-  public static void h(NavController navController, h3.o_2 searchState, String searchText, u3.k_2 onTextChange, u3.a_2 onCloseClicked, K.m_2 composer, int changed) {
+  public static void h(NavController navController, h3.o_2 searchState, String searchText, Function1 onTextChange, Function0 onCloseClicked, K.m_2 composer, int changed) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(1547261150);
     Object remembered = composerImpl.L();
@@ -183,7 +175,7 @@ public final class Du {
     ((LinearLayout) bar).setGravity(android.view.Gravity.CENTER_VERTICAL);
     if (search.getValue() == h3.o_2.d) {
       View.OnClickListener leaveSearch = view -> {
-        onCloseClicked.c();
+        onCloseClicked.invoke();
         search.setValue(h3.o_2.e);
       };
       button(composerImpl, leaveSearch, ComposableLambdaHolder.backLambda, null);
@@ -203,7 +195,7 @@ public final class Du {
           public void onTextChanged(CharSequence text, int start, int before, int count) {}
 
           @Override
-          public void afterTextChanged(Editable text) { ((u3.k_2) created.getTag()).j(text.toString()); }
+          public void afterTextChanged(Editable text) { ((Function1) created.getTag()).invoke(text.toString()); }
         });
         rememberedField = created;
         composerImpl.h0(rememberedField);
@@ -221,7 +213,7 @@ public final class Du {
       if (navController.canGoBack()) {
         button(composerImpl, view -> navController.popBackStack(), ComposableLambdaHolder.navigateBackLambda, null);
       }
-      ComposableLambdaHolder.titleLambda.h(composerImpl, 0);
+      ComposableLambdaHolder.titleLambda.invoke(composerImpl, 0);
       composerImpl.currentNode().setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
       button(composerImpl, view -> search.setValue(h3.o_2.d), ComposableLambdaHolder.searchLambda, null);
       button(composerImpl, view -> ((app.ui.MainActivity) composerImpl.context).shareApps(), ComposableLambdaHolder.shareLambda, null);
