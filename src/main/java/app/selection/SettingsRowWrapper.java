@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.ads.Du;
+import app.ui.AppComposables;
 
 import java.util.Map;
 
@@ -72,7 +72,7 @@ public final class SettingsRowWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The incoming flags argument is read and discarded. Only the captured changed, changed1
-        // and defaults words reach Du.e.
+        // and defaults words reach AppComposables.singleChoiceRow.
         K.m_2 composer = (K.m_2) o;
         ((Number) o1).intValue();
         // Bit 0 is forced on before the call. For example, changed 6 becomes 7, while an odd value
@@ -81,9 +81,9 @@ public final class SettingsRowWrapper extends Lambda implements Function2 {
         boolean multiChoice = this.multiChoice;
         Map map = this.entries;
         int changedFlags1 = this.changed1;
-        // Arguments must follow Du.e's order, with composer after entries. Swapping two same-typed
+        // Arguments must follow AppComposables.singleChoiceRow's order, with composer after entries. Swapping two same-typed
         // longs or strings would still compile but would misplace colors or text.
-        Du.e(this.title, this.summary, this.modifier, this.dialogTitle, this.settingName, this.onChange, this.enabled, this.titleColor, this.summaryColor, this.backgroundColor, this.radioColor, this.textColor, multiChoice, map, composer, changedFlags, changedFlags1, this.defaults);
+        AppComposables.singleChoiceRow(this.title, this.summary, this.modifier, this.dialogTitle, this.settingName, this.onChange, this.enabled, this.titleColor, this.summaryColor, this.backgroundColor, this.radioColor, this.textColor, multiChoice, map, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

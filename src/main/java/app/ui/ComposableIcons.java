@@ -11,7 +11,7 @@ import H.t2_2;
 
 import c0.K_2;
 
-import com.google.android.gms.internal.ads.Du;
+import app.ui.AppComposables;
 
 import i.Q_2;
 
@@ -283,7 +283,7 @@ public final class ComposableIcons extends Lambda implements Function2 {
                     // Reached for index 8 (navHost) and for any unlisted index.
                     // NavTransitions.textNoOp and EmptyResultLambda.instance are passed as fixed
                     // callbacks.
-                    Du.h(I2.a_2.K1(new G_2[0], composer), h3.o_2.e, "text", NavTransitions.textNoOp, EmptyResultLambda.instance, composer, 28088);
+                    AppComposables.topBar(I2.a_2.K1(new G_2[0], composer), SearchState.e, "text", NavTransitions.textNoOp, EmptyResultLambda.instance, composer, 28088);
                     break;
                 } else {
                     ((K.q_2) composer).Q();

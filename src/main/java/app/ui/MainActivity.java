@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 
 import apps.AppInfo;
 
-import com.google.android.gms.internal.ads.Du;
+import app.ui.AppComposables;
 
 import consent.ConsentManager;
 
@@ -109,7 +109,7 @@ public final class MainActivity extends Activity implements Function2 {
       return Unit.INSTANCE;
     };
     S.b_2 topBar = new S.b_2(-1944275190, (Function2) (bar, flags) -> {
-      Du.h(navController, h3.o_2.e, text, onTextChange, onClose, (K.m_2) bar, 0);
+      AppComposables.topBar(navController, SearchState.e, text, onTextChange, onClose, (K.m_2) bar, 0);
       return Unit.INSTANCE;
     }, true);
     S.b_2 content = new S.b_2(759701507, (Function3) (padding, host, flags) -> {
@@ -176,13 +176,13 @@ public final class MainActivity extends Activity implements Function2 {
   /** An app's details: its name, and the buttons that open and uninstall it. */
   public Object details(String packageName, K.q_2 composerImpl) {
     text(packageName, composerImpl);
-    Du.button(composerImpl, view -> {
+    AppComposables.button(composerImpl, view -> {
       Intent launch = getPackageManager().getLaunchIntentForPackage(packageName);
       if (launch != null) {
         startActivity(launch);
       }
     }, null, ButtonLambdaHolder.primaryButtonLambda);
-    Du.button(composerImpl, view -> startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName))),
+    AppComposables.button(composerImpl, view -> startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName))),
             null, ButtonLambdaHolder.secondaryButtonLambda);
     return Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.UE;
 
-import com.google.android.gms.internal.ads.Du;
+import app.ui.AppComposables;
 
 public final class ScreenContentLambda extends Lambda implements Function4 {
     public static final ScreenContentLambda instance = new ScreenContentLambda(4);
@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         UE.i(scope, "$this$composable");
         UE.i(it, "it");
-        Du.g(composer, 0);
+        AppComposables.settingsScreen(composer, 0);
         return Unit.INSTANCE;
     }
 }

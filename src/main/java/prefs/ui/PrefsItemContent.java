@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.UE;
 
-import com.google.android.gms.internal.ads.Du;
-import com.google.android.gms.internal.ads.wu;
+import app.ui.AppComposables;
+import app.selection.MultiChoiceRow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class PrefsItemContent extends Lambda implements Function3 {
 
         composerImpl.u(false);
 
-        wu.e(
+        MultiChoiceRow.row(
                 "DisplayItem",
                 title,
                 null,
@@ -110,7 +110,7 @@ public final class PrefsItemContent extends Lambda implements Function3 {
 
         composerImpl.u(false);
 
-        Du.e(
+        AppComposables.singleChoiceRow(
                 "sort_order",
                 title,
                 null,

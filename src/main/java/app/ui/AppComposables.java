@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,7 +19,6 @@ import android.widget.LinearLayout;
 import app.selection.FalseStateProvider;
 import app.selection.ListPanel;
 import app.selection.SettingsRowWrapper;
-import app.ui.ComposableLambdaHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +33,14 @@ import runtime.Local;
 import runtime.ValueState;
 
 /** The app's settings screen, its single-choice row and its top bar. */
-public final class Du {
+public final class AppComposables {
   /** The preferences store that the settings screen hands to its rows. */
   public static final Local prefsDataStore = new Local(null);
 
-  private Du() {}
+  private AppComposables() {}
 
   /** The settings screen: the items that SortKeySelector adds, with the store handed to their rows. */
-  public static void g(K.m_2 composer, int changed) {
+  public static void settingsScreen(K.m_2 composer, int changed) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-1868435713);
     Y2.f_2 screen = new Y2.f_2();
@@ -59,7 +58,7 @@ public final class Du {
    * The single-choice preference row: its title and the chosen label (or the summary given); a
    * click opens a dialog with the options, the stored one selected.
    */
-  public static void e(String key, String title, W.p_2 modifier, String summary, String defaultValue, Function1 onValueChange, boolean enabled, long titleColor, long summaryColor, long dialogBackgroundColor, long radioColor, long textColor, boolean singleLineTitle, Map entries, K.m_2 composer, int changed, int changed1, int defaults) {
+  public static void singleChoiceRow(String key, String title, W.p_2 modifier, String summary, String defaultValue, Function1 onValueChange, boolean enabled, long titleColor, long summaryColor, long dialogBackgroundColor, long radioColor, long textColor, boolean singleLineTitle, Map entries, K.m_2 composer, int changed, int changed1, int defaults) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.startRestartGroup(-1406212423);
     W.p_2 rowModifier = (defaults & 4) != 0 ? W.m_2.b : modifier;
@@ -159,7 +158,7 @@ public final class Du {
    * goes to onTextChange; back and close call onCloseClicked and leave search. Share asks the activity to
    * share the listed apps.
    */
-  public static void h(NavController navController, h3.o_2 searchState, String searchText, Function1 onTextChange, Function0 onCloseClicked, K.m_2 composer, int changed) {
+  public static void topBar(NavController navController, SearchState searchState, String searchText, Function1 onTextChange, Function0 onCloseClicked, K.m_2 composer, int changed) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(1547261150);
     Object remembered = composerImpl.L();
@@ -173,10 +172,10 @@ public final class Du {
     View bar = composerImpl.currentNode();
     bar.setBackgroundColor(0xFF6A5ACD);
     ((LinearLayout) bar).setGravity(android.view.Gravity.CENTER_VERTICAL);
-    if (search.getValue() == h3.o_2.d) {
+    if (search.getValue() == SearchState.d) {
       View.OnClickListener leaveSearch = view -> {
         onCloseClicked.invoke();
-        search.setValue(h3.o_2.e);
+        search.setValue(SearchState.e);
       };
       button(composerImpl, leaveSearch, ComposableLambdaHolder.backLambda, null);
       // The field is remembered, so that it keeps its text and focus while the bar recomposes.
@@ -215,7 +214,7 @@ public final class Du {
       }
       ComposableLambdaHolder.titleLambda.invoke(composerImpl, 0);
       composerImpl.currentNode().setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
-      button(composerImpl, view -> search.setValue(h3.o_2.d), ComposableLambdaHolder.searchLambda, null);
+      button(composerImpl, view -> search.setValue(SearchState.d), ComposableLambdaHolder.searchLambda, null);
       button(composerImpl, view -> ((app.ui.MainActivity) composerImpl.context).shareApps(), ComposableLambdaHolder.shareLambda, null);
       button(composerImpl, view -> navController.navigate("settings", null), ComposableLambdaHolder.settingsLambda, null);
     }

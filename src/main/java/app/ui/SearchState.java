@@ -1,7 +1,7 @@
-package h3;
+package app.ui;
 
 /** The top bar's search state: d the search field is open, e it is closed. */
-public enum o_2 {
+public enum SearchState {
   d,
   e
 }

@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.ads;
+package app.selection;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import app.selection.CheckableListContent;
+import app.ui.AppComposables;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,32 +13,32 @@ import java.util.Map;
 import java.util.Set;
 
 /** The app's multi-choice preference row. */
-public final class wu {
-  private wu() {}
+public final class MultiChoiceRow {
+  private MultiChoiceRow() {}
 
   /**
    * The multi-choice preference row: its title and the chosen labels (or the summary given); a
    * click opens a dialog with a checkbox for each option, the stored ones checked.
    */
-  public static void e(String key, String title, W.p_2 modifier, String summary, Set defaultValues, Function1 onValuesChange, long dialogBackgroundColor, long textColor, boolean enabled, Map entries, K.m_2 composer, int changed, int defaults) {
+  public static void row(String key, String title, W.p_2 modifier, String summary, Set defaultValues, Function1 onValuesChange, long dialogBackgroundColor, long textColor, boolean enabled, Map entries, K.m_2 composer, int changed, int defaults) {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-1795442577);
     Function1 onChange = (defaults & 32) != 0 ? null : onValuesChange;
     boolean rowEnabled = (defaults & 256) != 0 || enabled;
-    K.h0_2 dialogState = Du.rememberDialogState(composerImpl);
-    L4.y_2 scope = Du.rememberScope(composerImpl);
-    h1.i_2 dataStore = (h1.i_2) composerImpl.m(Du.prefsDataStore);
+    K.h0_2 dialogState = AppComposables.rememberDialogState(composerImpl);
+    L4.y_2 scope = AppComposables.rememberScope(composerImpl);
+    h1.i_2 dataStore = (h1.i_2) composerImpl.m(AppComposables.prefsDataStore);
     k1.e_2 preferenceKey = new k1.e_2(key);
     Ref.ObjectRef selectedKeys = new Ref.ObjectRef();
-    selectedKeys.element = Du.stored(dataStore, preferenceKey, (defaults & 16) != 0 || defaultValues == null ? Collections.emptySet() : defaultValues, composerImpl);
-    List options = Du.options(entries);
+    selectedKeys.element = AppComposables.stored(dataStore, preferenceKey, (defaults & 16) != 0 || defaultValues == null ? Collections.emptySet() : defaultValues, composerImpl);
+    List options = AppComposables.options(entries);
     StringBuilder labels = new StringBuilder();
     for (Object option : options) {
       if (((Set) selectedKeys.element).contains(((Pair) option).getFirst())) {
         labels.append(labels.length() == 0 ? "" : ", ").append(((Pair) option).getSecond());
       }
     }
-    Du.row(title, (defaults & 8) == 0 && summary != null ? summary : labels.toString(), rowEnabled, dialogState, composerImpl);
+    AppComposables.row(title, (defaults & 8) == 0 && summary != null ? summary : labels.toString(), rowEnabled, dialogState, composerImpl);
     if (((Boolean) dialogState.getValue()).booleanValue()) {
       window.DialogHost.show(() -> { dialogState.setValue(false); return Unit.INSTANCE; }, (c, flags) -> {
         H.t2_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (K.m_2) c, 0, 0, 0);
