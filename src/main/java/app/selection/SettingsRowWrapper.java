@@ -14,15 +14,15 @@ import java.util.Map;
  */
 public final class SettingsRowWrapper extends Lambda implements Function2 {
 
-    public final String title;
+    public final String key;
 
-    public final String summary;
+    public final String title;
 
     public final W.p_2 modifier;
 
-    public final String dialogTitle;
+    public final String summary;
 
-    public final String settingName;
+    public final String defaultValue;
 
     public final Function1 onChange;
 
@@ -38,7 +38,7 @@ public final class SettingsRowWrapper extends Lambda implements Function2 {
 
     public final long textColor;
 
-    public final boolean multiChoice;
+    public final boolean singleLineTitle;
 
     public final Map entries;
 
@@ -48,13 +48,13 @@ public final class SettingsRowWrapper extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public SettingsRowWrapper(String title, String summary, W.p_2 modifier, String dialogTitle, String settingName, Function1 onChange, boolean enabled, long titleColor, long summaryColor, long backgroundColor, long radioColor, long textColor, boolean multiChoice, Map map, int changed, int changed1, int defaults) {
+    public SettingsRowWrapper(String key, String title, W.p_2 modifier, String summary, String defaultValue, Function1 onChange, boolean enabled, long titleColor, long summaryColor, long backgroundColor, long radioColor, long textColor, boolean singleLineTitle, Map map, int changed, int changed1, int defaults) {
         super(2);
+        this.key = key;
         this.title = title;
-        this.summary = summary;
         this.modifier = modifier;
-        this.dialogTitle = dialogTitle;
-        this.settingName = settingName;
+        this.summary = summary;
+        this.defaultValue = defaultValue;
         this.onChange = onChange;
         this.enabled = enabled;
         this.titleColor = titleColor;
@@ -62,7 +62,7 @@ public final class SettingsRowWrapper extends Lambda implements Function2 {
         this.backgroundColor = backgroundColor;
         this.radioColor = radioColor;
         this.textColor = textColor;
-        this.multiChoice = multiChoice;
+        this.singleLineTitle = singleLineTitle;
         this.entries = map;
         this.changed = changed;
         this.changed1 = changed1;
@@ -78,12 +78,12 @@ public final class SettingsRowWrapper extends Lambda implements Function2 {
         // Bit 0 is forced on before the call. For example, changed 6 becomes 7, while an odd value
         // passes through unchanged.
         int changedFlags = this.changed | 1;
-        boolean multiChoice = this.multiChoice;
+        boolean singleLineTitle = this.singleLineTitle;
         Map map = this.entries;
         int changedFlags1 = this.changed1;
         // Arguments must follow AppComposables.singleChoiceRow's order, with composer after entries. Swapping two same-typed
         // longs or strings would still compile but would misplace colors or text.
-        AppComposables.singleChoiceRow(this.title, this.summary, this.modifier, this.dialogTitle, this.settingName, this.onChange, this.enabled, this.titleColor, this.summaryColor, this.backgroundColor, this.radioColor, this.textColor, multiChoice, map, composer, changedFlags, changedFlags1, this.defaults);
+        AppComposables.singleChoiceRow(this.key, this.title, this.modifier, this.summary, this.defaultValue, this.onChange, this.enabled, this.titleColor, this.summaryColor, this.backgroundColor, this.radioColor, this.textColor, singleLineTitle, map, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
