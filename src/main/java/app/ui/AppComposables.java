@@ -45,7 +45,7 @@ public final class AppComposables {
     composerImpl.V(-1868435713);
     Y2.f_2 screen = new Y2.f_2();
     prefs.ui.SortKeySelector.SELECTOR_0.invoke(screen);
-    composerImpl.provide(prefsDataStore, PrefsDataStore.getDataStore2(composerImpl.context), (c, flags) -> {
+    composerImpl.provide(prefsDataStore, PrefsDataStore.getDataStore(composerImpl.context), (c, flags) -> {
       for (Y2.c_2 item : screen.c) {
         item.content.invoke(screen, c, 0);
       }

@@ -126,7 +126,7 @@ public final class MainActivity extends Activity implements Function2 {
     composerImpl.V(-1212326460);
     Object remembered = composerImpl.L();
     if (remembered == K.l_2.r) {
-      remembered = new SettingsStore(PrefsDataStore.getDataStore2(this));
+      remembered = new SettingsStore(PrefsDataStore.getDataStore(this));
       composerImpl.h0(remembered);
     }
     SettingsStore store = (SettingsStore) remembered;

@@ -26,7 +26,7 @@ public abstract class PrefsDataStore {
 
   public static final j1.b_2 dataStoreProperty;
 
-  public static final h1.i_2 getDataStore2(Context context) {
+  public static final h1.i_2 getDataStore(Context context) {
       UE.i(context, "<this>");
       j1.b_2 store = PrefsDataStore.dataStoreProperty;
       KProperty kProperty = PrefsDataStore.properties[0];

@@ -58,7 +58,7 @@ public class MainActivityTest {
   }
 
   private void order(String name) {
-    PrefsDataStore.getDataStore2(activity).edit((preferences, cont) -> {
+    PrefsDataStore.getDataStore(activity).edit((preferences, cont) -> {
       ((k1.b_2) preferences).b(new k1.e_2("sort_order"), name);
       return Unit.INSTANCE;
     }, null);

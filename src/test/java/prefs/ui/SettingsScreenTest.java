@@ -34,7 +34,7 @@ public class SettingsScreenTest {
   @Before
   public void openSettings() {
     // The store lives as long as the process: start each test with nothing stored.
-    dataStore = PrefsDataStore.getDataStore2(RuntimeEnvironment.getApplication());
+    dataStore = PrefsDataStore.getDataStore(RuntimeEnvironment.getApplication());
     dataStore.edit((preferences, cont) -> {
       ((k1.b_2) preferences).values.clear();
       return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public class SettingsStoreTest {
   private final Context app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void getDataStore2_givesOneStorePerProcess() {
-    assertSame(PrefsDataStore.getDataStore2(app), PrefsDataStore.getDataStore2(new ContextWrapper(app)));
+  public void getDataStore_givesOneStorePerProcess() {
+    assertSame(PrefsDataStore.getDataStore(app), PrefsDataStore.getDataStore(new ContextWrapper(app)));
   }
 }
