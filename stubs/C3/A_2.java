@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for several Kotlin and Compose top-level functions that minification put in one class:
- * launch (t1), mutableStateOf (x1), LazyColumn (e), the back-arrow icon (v0), invalidApplier (V0).
+ * launch (t1), LazyColumn (e), the back-arrow icon (v0), invalidApplier (V0).
  */
 public final class A_2 {
   /** The Search icon, built once. */
@@ -16,8 +16,6 @@ public final class A_2 {
   private A_2() {}
 
   public static void V0() { throw new IllegalStateException("Invalid applier"); }
-
-  public static K.h0_2 x1(Object value, runtime.EqualityPolicy policy) { return new runtime.ValueState(value, policy); }
 
   /** Icons.Filled.ArrowBack. */
   public static g0.e_2 v0() {

@@ -26,7 +26,7 @@ public final class a_2 {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-312215566);
     Object controller = composerImpl.L();
-    if (controller == K.l_2.r) {
+    if (controller == runtime.ComposerMarkers.EMPTY) {
       controller = new navigation.NavController();
       composerImpl.h0(controller);
     }

@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum Direction implements J0.l_2 {
+public enum Direction {
   Ltr,
   Rtl
 }

@@ -30,7 +30,7 @@ public final class NavHost {
     screen.setOrientation(LinearLayout.VERTICAL);
     target.content.invoke(t.m_2.INSTANCE, entry, composer, 0);
     composerImpl.u(true);
-    if (shown != K.l_2.r && shown != entry) {
+    if (shown != runtime.ComposerMarkers.EMPTY && shown != entry) {
       v1.i_2 previous = (v1.i_2) shown;
       t.n_2 scope = new t.n_2(previous, entry);
       int width = composerImpl.context.getResources().getDisplayMetrics().widthPixels;

@@ -21,7 +21,7 @@ public final class FlowState implements RememberListener, O4.e_2 {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-1439883919);
     Object remembered = composerImpl.L();
-    if (remembered == K.l_2.r) {
+    if (remembered == runtime.ComposerMarkers.EMPTY) {
       remembered = new FlowState(flow, initial);
       composerImpl.h0(remembered);
     }

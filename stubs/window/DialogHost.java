@@ -25,7 +25,7 @@ public final class DialogHost implements runtime.RememberListener {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(-2032877254);
     Object remembered = composerImpl.L();
-    if (remembered == K.l_2.r) {
+    if (remembered == runtime.ComposerMarkers.EMPTY) {
       remembered = new DialogHost(composerImpl);
       composerImpl.h0(remembered);
     }

@@ -119,7 +119,7 @@ public final class CheckableItem extends Lambda implements Function4 {
                 composerImpl.V(1157296644);
                 boolean jobChanged = composerImpl.g(launchSelectionJob);
                 Object rowClick = composerImpl.L();
-                a.a_2 empty = K.l_2.r;
+                a.a_2 empty = runtime.ComposerMarkers.EMPTY;
                 // The row handler is rebuilt only when jobChanged is set or the slot holds the
                 // empty marker, so changes in contains reach it through the job.
                 if (jobChanged || rowClick == empty) {
@@ -133,7 +133,7 @@ public final class CheckableItem extends Lambda implements Function4 {
                 L_2 measurePolicy = P_2.a(y.f_2.a, verticalAlignment, composerImpl);
                 composerImpl.V(-1323940314);
                 J0.b_2 density = (J0.b_2) composerImpl.m(r0_2.e);
-                J0.l_2 layoutDirection = (J0.l_2) composerImpl.m(r0_2.k);
+                layout.Direction layoutDirection = (layout.Direction) composerImpl.m(r0_2.k);
                 Y0_2 viewConfiguration = (Y0_2) composerImpl.m(r0_2.p);
                 q0.l_2.p.getClass();
                 q0.j_2 nodeFactory = q0.k_2.b;

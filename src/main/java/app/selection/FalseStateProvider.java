@@ -3,7 +3,7 @@ package app.selection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import K.p1_2;
+import runtime.EqualityPolicy;
 
 /**
  * Supplies a new state holder that starts out as {@code false}.
@@ -17,7 +17,7 @@ public final class FalseStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return C3.A_2.x1(Boolean.FALSE, p1_2.a);
+        return state.States.createState(Boolean.FALSE, EqualityPolicy.INSTANCE);
     }
 
     public FalseStateProvider(int arity) {

@@ -82,7 +82,7 @@ public final class ListPanel extends Lambda implements Function2 {
             L_2 measurePolicy = y.p_2.a(y.f_2.c, W.a_2.w, composerImpl);
             composerImpl.V(-1323940314);
             J0.b_2 density = (J0.b_2) composerImpl.m(r0_2.e);
-            J0.l_2 layoutDirection = (J0.l_2) composerImpl.m(r0_2.k);
+            layout.Direction layoutDirection = (layout.Direction) composerImpl.m(r0_2.k);
             Y0_2 viewConfiguration = (Y0_2) composerImpl.m(r0_2.p);
             q0.l_2.p.getClass();
             q0.j_2 nodeFactory = q0.k_2.b;

@@ -85,7 +85,7 @@ public final class AppComposables {
   public static K.h0_2 rememberDialogState(K.q_2 composerImpl) {
     composerImpl.V(-492369756);
     Object state = composerImpl.L();
-    if (state == K.l_2.r) {
+    if (state == runtime.ComposerMarkers.EMPTY) {
       state = FalseStateProvider.INSTANCE.invoke();
       composerImpl.h0(state);
     }
@@ -97,7 +97,7 @@ public final class AppComposables {
   public static L4.y_2 rememberScope(K.q_2 composerImpl) {
     composerImpl.V(773894976);
     Object scope = composerImpl.L();
-    if (scope == K.l_2.r) {
+    if (scope == runtime.ComposerMarkers.EMPTY) {
       scope = I2.a_2.h(L4.H_2.b.plus(new L4.p0_2(null)));
       composerImpl.h0(scope);
     }
@@ -162,8 +162,8 @@ public final class AppComposables {
     K.q_2 composerImpl = (K.q_2) composer;
     composerImpl.V(1547261150);
     Object remembered = composerImpl.L();
-    if (remembered == K.l_2.r) {
-      remembered = C3.A_2.x1(searchState, K.p1_2.a);
+    if (remembered == runtime.ComposerMarkers.EMPTY) {
+      remembered = state.States.createState(searchState, runtime.EqualityPolicy.INSTANCE);
       composerImpl.h0(remembered);
     }
     K.h0_2 search = (K.h0_2) remembered;
@@ -181,7 +181,7 @@ public final class AppComposables {
       // The field is remembered, so that it keeps its text and focus while the bar recomposes.
       composerImpl.V(-1746271574);
       Object rememberedField = composerImpl.L();
-      if (rememberedField == K.l_2.r) {
+      if (rememberedField == runtime.ComposerMarkers.EMPTY) {
         EditText created = new EditText(composerImpl.context);
         created.setText(searchText);
         created.setTextColor(Color.WHITE);

@@ -93,8 +93,8 @@ public final class MainActivity extends Activity implements Function2 {
     navController = I2.a_2.K1(new v1.G_2[0], composerImpl);
     composerImpl.V(-492369756);
     Object remembered = composerImpl.L();
-    if (remembered == K.l_2.r) {
-      remembered = C3.A_2.x1("", K.p1_2.a);
+    if (remembered == runtime.ComposerMarkers.EMPTY) {
+      remembered = state.States.createState("", runtime.EqualityPolicy.INSTANCE);
       composerImpl.h0(remembered);
     }
     composerImpl.u(false);
@@ -125,7 +125,7 @@ public final class MainActivity extends Activity implements Function2 {
   public Object appsList(K.q_2 composerImpl) {
     composerImpl.V(-1212326460);
     Object remembered = composerImpl.L();
-    if (remembered == K.l_2.r) {
+    if (remembered == runtime.ComposerMarkers.EMPTY) {
       remembered = new SettingsStore(PrefsDataStore.getDataStore(this));
       composerImpl.h0(remembered);
     }
