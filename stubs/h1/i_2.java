@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function2;
 public interface i_2 {
   O4.d_2 b();
 
-  /** Runs transform.h(mutablePreferences, cont) on a copy of the data, stores it and emits it. */
+  /** Runs transform.invoke(mutablePreferences, cont) on a copy of the data, stores it and emits it. */
   Object edit(Function2 transform, Continuation cont);
 }
