@@ -1,5 +1,6 @@
 package I2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +14,7 @@ public final class a_2 {
   /** The Settings icon, built once. */
   public static g0.e_2 l;
 
-  public static Q4.d_2 h(kotlin.coroutines.CoroutineContext context) { return new Q4.d_2(context); }
+  public static Q4.d_2 h(CoroutineContext context) { return new Q4.d_2(context); }
 
   public static String b2(int id, K.m_2 composer) { return ((runtime.SlotComposer) composer).context.getString(id); }
 
